@@ -1,0 +1,69 @@
+/*
+ * Composes one list item that shows either a poster row or a media row. When $isSeries is true it
+ * calls HomeScreenKt.posterRow with a remembered IndexAdjuster of kind 0, which sets the scroll
+ * index state to -1 when invoked. Otherwise it calls HomeScreenKt.mediaRow with the poster spacing
+ * and grid state. The item is skipped through composer.V() when the flags allow it.
+ */
+package app.sports;
+
+import java.util.List;
+import java.util.Map;
+
+public final class CategoryItemContent implements g3.f_2 {
+    public final boolean $isSeries;
+    public final MainViewModel $state;
+    public final List $groups;
+    public final Map $categories;
+    public final Z.q_2 $listState;
+    public final float $posterSpacing;
+    public final Z.q_2 $gridState;
+    public final I.i0_2 $mediaScrollIndex$delegate;
+
+    public CategoryItemContent(boolean z, MainViewModel mainViewModel, List list, Map map, Z.q_2 listState, float f, Z.q_2 gridState, I.i0_2 mediaScrollIndex) {
+        this.$isSeries = z;
+        this.$state = mainViewModel;
+        this.$groups = list;
+        this.$categories = map;
+        this.$listState = listState;
+        this.$posterSpacing = f;
+        this.$gridState = gridState;
+        this.$mediaScrollIndex$delegate = mediaScrollIndex;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        u.c_2 itemScope = (u.c_2) obj;
+        I.q_2 composer = (I.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        h3.j_2.e(itemScope, "$this$item");
+        // The body is skipped only when the flags masked with 17 equal 16 and composer.G() returns
+        // true.
+        if ((changed & 17) != 16 || !composer.G()) {
+            if (this.$isSeries) {
+                composer.a0(-776535880);
+                composer.a0(-776534331);
+                Object remembered = composer.Q();
+                // The adjuster is created only on the first pass, when the slot is empty. It
+                // captures nothing but the state holder, so reusing it later needs no recheck.
+                if (remembered == I.m_2.a) {
+                    remembered = new IndexAdjuster(0, this.$mediaScrollIndex$delegate);
+                    composer.k0(remembered);
+                }
+                g3.a_2 resetIndex = (g3.a_2) remembered;
+                composer.s(false);
+                HomeScreenKt.posterRow(this.$state, this.$groups, this.$categories, this.$listState, resetIndex, composer, 221240);
+            } else {
+                composer.a0(-776533546);
+                // $isSeries is always false here, because this branch is taken only when it is
+                // false.
+                HomeScreenKt.mediaRow(this.$state, this.$groups, this.$isSeries, this.$posterSpacing, this.$gridState, composer, 24584);
+            }
+            // Closes the outer group opened by a0 in either branch. The series branch has already
+            // closed its inner remember group.
+            composer.s(false);
+        } else {
+            composer.V();
+        }
+        return V2.n_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Callback that receives a list scope and registers one item per event with scope.k. Each item is
+ * drawn by a StandingsRowContent built from the same list, onClick palette, view model and input
+ * state. The chosen constructor sets kind: 0 passes an item key built from MappedSelector(4) and a
+ * D.N_2 item type, while 1 passes no key and a ListItemType(2, list). Both variants return the
+ * unit value.
+ */
+package app.sports;
+
+import java.util.List;
+
+public final class EventListContent implements g3.c_2 {
+    public final int kind;
+    public final List events;
+    public final MainViewModel viewModel;
+    public final Palette onClick;
+    public final I.d0_2 inputState;
+
+    /**
+     * The two constructors take the same types and differ only in the order of onClick and
+     * viewModel; that order alone decides kind, here 0.
+     */
+    public EventListContent(List events, Palette onClick, MainViewModel viewModel, I.d0_2 inputState) {
+        this.kind = 0;
+        this.events = events;
+        this.onClick = onClick;
+        this.viewModel = viewModel;
+        this.inputState = inputState;
+    }
+
+    /**
+     * Passing viewModel before onClick selects kind 1.
+     */
+    public EventListContent(List events, MainViewModel viewModel, Palette onClick, I.d0_2 inputState) {
+        this.kind = 1;
+        this.events = events;
+        this.viewModel = viewModel;
+        this.onClick = onClick;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int kind = this.kind;
+        u.i_2 scope = (u.i_2) obj;
+        switch (kind) {
+            case 0: {
+                MappedSelector selector = new MappedSelector(4);
+                List list = this.events;
+                // The item count is the list size at the moment this callback runs.
+                int size = list.size();
+                ListItemKey itemKey = new ListItemKey(selector, list, 0);
+                D.N_2 itemType = new D.N_2(6, list);
+                MainViewModel mainViewModel = this.viewModel;
+                I.d0_2 mutableState = this.inputState;
+                Palette palette = this.onClick;
+                // StandingsRowContent's argument order mirrors this class's own: palette before
+                // view model for kind 0, and view model before palette for kind 1.
+                StandingsRowContent standingsRowContent = new StandingsRowContent(list, palette, mainViewModel, mutableState);
+                scope.k(size, itemKey, itemType, new Q.a_2(-632812321, standingsRowContent, true));
+                return V2.n_2.a;
+            }
+            default: {
+                List list2 = this.events;
+                int size2 = list2.size();
+                ListItemType itemType2 = new ListItemType(2, list2);
+                Palette palette2 = this.onClick;
+                I.d0_2 mutableState2 = this.inputState;
+                MainViewModel mainViewModel2 = this.viewModel;
+                StandingsRowContent standingsRowContent2 = new StandingsRowContent(list2, mainViewModel2, palette2, mutableState2);
+                scope.k(size2, null, itemType2, new Q.a_2(-632812321, standingsRowContent2, true));
+                return V2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Passes the index fixed at construction to holder.i every time b runs, so one instance always
+ * selects the same index.
+ */
+package app.sports;
+
+import java.text.SimpleDateFormat;
+
+public final class IndexSelectAction implements g3.a_2 {
+    public final int index;
+    public final I.i0_2 holder;
+
+    public IndexSelectAction(int index, I.i0_2 holder) {
+        this.index = index;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object b() {
+        SimpleDateFormat dateFormat = TvScreensKt.dateFormat;
+        holder.i(this.index);
+        return V2.n_2.a;
+    }
+}

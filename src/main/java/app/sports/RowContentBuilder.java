@@ -1,0 +1,64 @@
+/*
+ * Fills a LazyRow with one entry per item of a CategoryItem. It builds a key mapper from
+ * KeySelector 2 over the items and a content-type object N_2 over the same list. It also builds a
+ * ChannelRowContent from the items, the category, spacing, row index, both hash maps, the view
+ * model and the i0_2 value. All of these are registered with k over the list size.
+ */
+package app.sports;
+
+import D.N_2;
+import I.i0_2;
+import Q.a_2;
+import V2.Unit;
+import g3.Function1;
+import h3.Intrinsics;
+import java.util.HashMap;
+import java.util.List;
+import u.LazyListScope;
+
+public final class RowContentBuilder implements Function1 {
+    /**
+     * offsets and lookup are handed to ChannelRowContent as the same map objects this builder
+     * holds, so writes made there show up in the caller's maps.
+     */
+    public final HashMap offsets;
+    public final MainViewModel state;
+    public final HashMap lookup;
+    public final CategoryItem sections;
+    public final float spacing;
+    public final int index;
+    public final i0_2 onSelect;
+
+    public RowContentBuilder(CategoryItem categoryItem, float spacing, int index, HashMap offsets, MainViewModel mainViewModel, HashMap lookup, i0_2 selectedIndex) {
+        this.sections = categoryItem;
+        this.spacing = spacing;
+        this.index = index;
+        this.offsets = offsets;
+        this.state = mainViewModel;
+        this.lookup = lookup;
+        this.onSelect = selectedIndex;
+    }
+
+    @Override
+    public final Object a(Object receiver) {
+        LazyListScope LazyRow = (LazyListScope) receiver;
+        Intrinsics.e(LazyRow, "$this$LazyRow");
+        CategoryItem category = this.sections;
+        List items = category.items;
+        KeySelector keySelector = new KeySelector(2);
+        int size = items.size();
+        IndexedItemMapper keyMapper = new IndexedItemMapper(keySelector, items, 2);
+        N_2 contentType = new N_2(18, items);
+        HashMap lookup = this.lookup;
+        i0_2 onKeyEventNumber = this.onSelect;
+        float spacing = this.spacing;
+        int index = this.index;
+        HashMap offsets = this.offsets;
+        MainViewModel viewModel = this.state;
+        ChannelRowContent rowContent = new ChannelRowContent(items, spacing, category, index, offsets, viewModel, lookup, onKeyEventNumber);
+        // The count, key mapper, content type and row content all use the same items list, so an
+        // empty category registers zero entries.
+        LazyRow.k(size, keyMapper, contentType, new a_2(-1091073711, rowContent, true));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * A suspend block that, when run, copies the given host into the view model's search query and
+ * then sets the shared saving state back to false. Resetting the state comes only after
+ * setSearchQuery returns. h builds a fresh copy through i and runs its body n with the unit value.
+ */
+package app.sports;
+
+import java.text.SimpleDateFormat;
+
+public final class SaveHostCoroutine extends b3.i_2 implements g3.e {
+    public final MainViewModel viewModel;
+    public final String host;
+    public final I.d0_2 savingState;
+
+    public SaveHostCoroutine(MainViewModel mainViewModel, String str, I.d0_2 mutableState, Z2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+        this.host = str;
+        this.savingState = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        SaveHostCoroutine saveHostCoroutine = (SaveHostCoroutine) i((Z2.d_2) obj2, (o3.x_2) obj);
+        V2.n_2 unit = V2.n_2.a;
+        saveHostCoroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Z2.d_2 i(Z2.d_2 continuation, Object obj) {
+        // Each run gets a new instance bound to the given continuation, sharing the same view
+        // model, host and state.
+        return new SaveHostCoroutine(this.viewModel, this.host, this.savingState, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        l0.c_2.o0(obj);
+        this.viewModel.setSearchQuery(this.host);
+        SimpleDateFormat dateFormat = TvScreensKt.dateFormat;
+        this.savingState.setValue(Boolean.FALSE);
+        return V2.n_2.a;
+    }
+}
