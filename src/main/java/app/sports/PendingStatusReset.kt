@@ -11,7 +11,7 @@ suspend fun pendingStatusReset(
     visibleFlag: MutableState<Boolean>,
     sourceState: MutableState<String?>
 ) {
-    if (visibleFlag.value && sourceState.isPending()) {
+    if (visibleFlag.value && sourceState.value != null) {
         kotlinx.coroutines.delay(4_000L)
         visibleFlag.value = false
     }

@@ -10,9 +10,9 @@ package app.sports;
 import java.text.SimpleDateFormat;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Callback;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Callback {
     /**
      * Chooses the value written in invoke. Kinds 0 to 28 are listed. Every other value, negative
      * ones included, falls to the default, which writes "sub".

@@ -1,0 +1,167 @@
+/*
+ * The main TV screens and their widgets: the root that chooses between the activation screen and the
+ * main shell, the activation screen, and the small buttons and menu items other screens share.
+ */
+package app.sports;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public final class TvScreensKt {
+    public static final long colorMuted = b0.L_2.d(4288297138L);
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+    public static final Palette palette = new Palette(b0.L_2.d(4282219519L), b0.L_2.d(4279970378L));
+
+    private TvScreensKt() {
+    }
+
+    public static final boolean isActive(runtime.MutableState state) {
+        return state.getValue() == Boolean.TRUE;
+    }
+
+    /** Root: the activation screen until the device is activated; the main shell after that. */
+    public static final void AppRoot(MainViewModel vm, compose.Composer composer, int changed) {
+        I.q_2 c = (I.q_2) composer;
+        c.c0(1820613005);
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.j(vm) ? 4 : 2;
+        }
+        if ((i & 3) == 2 && c.G()) {
+            c.V();
+        } else if (vm.isLoaded()) {
+            c.a0(-1044260521);
+            c.s(false);
+        } else {
+            c.a0(-1044256098);
+            ActivationScreen(vm, palette, c, (i & 14) | 48);
+            c.s(false);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new WidgetRestart(vm, null, null, false, null, changed, 0, 0);
+        }
+    }
+
+    /** Device card, activation-code card, code entry and status text. */
+    public static final void ActivationScreen(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
+        c.c0(-1585371262);
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.j(vm) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i |= c.h(pal) ? 32 : 16;
+        }
+        if ((i & 19) == 18 && c.G()) {
+            c.V();
+        } else {
+            I.X_2 empty = I.m_2.a;
+            c.a0(-1585367019);
+            Object entering = c.Q();
+            if (entering == empty) {
+                entering = I.d_2.P(Boolean.FALSE, I.X_2.p);
+                c.k0(entering);
+            }
+            c.s(false);
+            c.a0(-1585364904);
+            Object code = c.Q();
+            if (code == empty) {
+                code = I.d_2.P("", I.X_2.p);
+                c.k0(code);
+            }
+            c.s(false);
+            c.a0(-1585362761);
+            Object busy = c.Q();
+            if (busy == empty) {
+                busy = I.d_2.P(Boolean.FALSE, I.X_2.p);
+                c.k0(busy);
+            }
+            c.s(false);
+            I.l0_2 busyState = (I.l0_2) busy;
+            Object status = vm.customUrl.getValue();
+            c.a0(-1585359930);
+            boolean effectChanged = c.j(vm);
+            Object effect = c.Q();
+            if (effectChanged || effect == empty) {
+                effect = new BusyResetEffect(vm, busyState, null);
+                c.k0(effect);
+            }
+            c.s(false);
+            I.d_2.e(c, (g3.e) effect, status);
+            U.o_2 modifier = layout.a_2.k(androidx.compose.foundation.a_2.c(U.l_2.b, pal.background, null), 24);
+            androidx.compose.foundation.layout.ColumnKt.Column(modifier, new Q.a_2(-1585350416,
+                    new ActivationContent(vm, pal, (I.l0_2) entering, (I.l0_2) code, busyState), true), c, 0);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new ScreenEffect(vm, pal, changed, 0);
+        }
+    }
+
+    /** Sports leagues screen. */
+    public static final void LeaguesScreen(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
+        c.c0(-307711829);
+        if ((changed & 19) == 18 && c.G()) {
+            c.V();
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new ScreenEffect(vm, pal, changed, 1);
+        }
+    }
+
+    /** A full-width button; while loading it shows its label but takes no click. */
+    public static final void AddSubscription(String label, Palette pal, ui.Modifier modifier, boolean loading,
+            g3.a_2 onClick, runtime.Composer composer, int changed, int defaults) {
+        I.q_2 c = (I.q_2) composer;
+        c.c0(-2035386553);
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.h(label) ? 4 : 2;
+        }
+        if ((changed & 24576) == 0) {
+            i |= c.j(onClick) ? 16384 : 8192;
+        }
+        if ((i & 9363) == 9362 && c.G()) {
+            c.V();
+        } else {
+            U.o_2 chain = androidx.compose.foundation.a_2.c(modifier, pal.primary, null);
+            androidx.compose.material3.ButtonKt.Button(onClick, chain, !loading, label, c, 0);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new WidgetRestart(label, pal, modifier, loading, onClick, changed, defaults, 1);
+        }
+    }
+
+    /** A menu entry; the selected one is marked. */
+    public static final void MenuItem(String label, boolean selected, Palette pal, g3.a_2 onClick, runtime.Composer composer,
+            int changed) {
+        I.q_2 c = (I.q_2) composer;
+        c.c0(1372468871);
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.h(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i |= c.h(selected) ? 32 : 16;
+        }
+        if ((changed & 3072) == 0) {
+            i |= c.j(onClick) ? 2048 : 1024;
+        }
+        if ((i & 1171) == 1170 && c.G()) {
+            c.V();
+        } else {
+            U.o_2 chain = androidx.compose.foundation.selection.SelectableKt.selectable(
+                    layout.a_2.k(androidx.compose.foundation.a_2.c(U.l_2.b, selected ? pal.primary : pal.secondary, null), 8),
+                    selected, true, null, onClick);
+            F.J0_2.b(label, chain, pal.onColor, l0.c_2.R(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, c, (i & 14) | 3072, 0, 131064);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new WidgetRestart(label, pal, null, selected, onClick, changed, 0, 2);
+        }
+    }
+}

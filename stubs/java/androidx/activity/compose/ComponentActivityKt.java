@@ -1,0 +1,57 @@
+/*
+ * Stand-in for activity-compose's setContent: the content host. It makes a real composition over the
+ * stand-in renderer's node tree, run by a real Recomposer on Dispatchers.Main with a frame clock that
+ * the main looper pumps, and a global snapshot write observer that sends apply notifications, as
+ * Android's host does.
+ */
+package androidx.activity.compose;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class ComponentActivityKt {
+    private static boolean applyPending;
+
+    private ComponentActivityKt() {
+    }
+
+    public static void setContent(c.k_2 activity, Object parent, Q.a_2 content) {
+        render.Screen screen = new render.Screen();
+        Handler handler = new Handler(Looper.getMainLooper());
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            handler.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return kotlin.Unit.INSTANCE;
+        });
+        CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
+        Recomposer recomposer = new Recomposer(context);
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!applyPending) {
+                applyPending = true;
+                handler.post(() -> {
+                    applyPending = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.UNDISPATCHED, new render.RecomposeLoop(recomposer, null));
+        Composition composition = CompositionKt.Composition(screen.applier, recomposer);
+        composition.setContent((composer, changed) -> {
+            content.h(I.q_2.of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.screen = screen;
+    }
+}

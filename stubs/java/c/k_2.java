@@ -1,0 +1,19 @@
+/*
+ * Stand-in for androidx.activity.ComponentActivity under its R8 name: an Activity whose keys go to
+ * the stand-in screen that setContent made (the focused node first), and otherwise to the Activity.
+ */
+package c;
+
+import android.view.KeyEvent;
+
+public class k_2 extends android.app.Activity {
+    public render.Screen screen;
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (screen != null && screen.key(event)) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+}

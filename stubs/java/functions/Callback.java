@@ -1,0 +1,5 @@
+/* Alias of Function0 (g3.a_2) used by some files, implemented with invoke(). */
+package functions;
+
+public interface Callback extends g3.a_2 {
+}

@@ -1,0 +1,99 @@
+/*
+ * Part of the stand-in renderer for Compose UI: one node of the tree that composables emit through
+ * the real runtime. It keeps its kind, its modifier chain, its text and one extra value (a text
+ * field's change callback, a measure policy ...). There is no layout or drawing.
+ */
+package render;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Node {
+    public static final t0.n_2 FACTORY = new t0.n_2() {
+        @Override
+        public Object b() {
+            return new Node();
+        }
+    };
+    public static final t0.h_2 SET_KIND = new t0.h_2() {
+        @Override
+        public Object h(Object node, Object value) {
+            ((Node) node).kind = (String) value;
+            return V2.n_2.a;
+        }
+    };
+    public static final t0.h_2 SET_MODIFIER = new t0.h_2() {
+        @Override
+        public Object h(Object node, Object value) {
+            ((Node) node).modifier = (U.o_2) value;
+            return V2.n_2.a;
+        }
+    };
+    public static final t0.h_2 SET_TEXT = new t0.h_2() {
+        @Override
+        public Object h(Object node, Object value) {
+            ((Node) node).text = (String) value;
+            return V2.n_2.a;
+        }
+    };
+    public static final t0.h_2 SET_EXTRA = new t0.h_2() {
+        @Override
+        public Object h(Object node, Object value) {
+            ((Node) node).extra = value;
+            return V2.n_2.a;
+        }
+    };
+
+    public String kind = "Box";
+    public U.o_2 modifier = U.l_2.b;
+    public String text;
+    public Object extra;
+    public Node parent;
+    public final List<Node> children = new ArrayList<>();
+
+    /** The modifier elements of the given class, in chain order. */
+    public <T> List<T> elements(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (Object element : modifier.elements()) {
+            if (type.isInstance(element)) {
+                found.add(type.cast(element));
+            }
+        }
+        return found;
+    }
+
+    public boolean has(String name) {
+        for (Mod.Value value : elements(Mod.Value.class)) {
+            if (value.name.equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean clickable() {
+        return !elements(Mod.Click.class).isEmpty();
+    }
+
+    public boolean focusable() {
+        return clickable() || "TextField".equals(kind) || !elements(Mod.Requester.class).isEmpty();
+    }
+
+    /** Emits a node of the given kind whose children the content emits. */
+    public static void emit(I.q_2 composer, String kind, U.o_2 modifier, String text, Object extra, Runnable content) {
+        composer.e0();
+        if (composer.O) {
+            composer.n(FACTORY);
+        } else {
+            composer.n0();
+        }
+        I.d_2.Z(composer, SET_KIND, kind);
+        I.d_2.Z(composer, SET_MODIFIER, modifier == null ? U.l_2.b : modifier);
+        I.d_2.Z(composer, SET_TEXT, text);
+        I.d_2.Z(composer, SET_EXTRA, extra);
+        if (content != null) {
+            content.run();
+        }
+        composer.s(true);
+    }
+}

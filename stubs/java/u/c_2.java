@@ -1,0 +1,5 @@
+/* Stand-in for LazyItemScope under its R8 name. */
+package u;
+
+public interface c_2 {
+}
