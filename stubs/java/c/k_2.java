@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity under its R8 name: an Activity whose keys go to
- * the stand-in screen that setContent made (the focused node first), and otherwise to the Activity.
+ * the stand-in screen that setContent made (the focused node first), and otherwise to the Activity;
+ * the content is disposed with the activity.
  */
 package c;
 
@@ -8,6 +9,15 @@ import android.view.KeyEvent;
 
 public class k_2 extends android.app.Activity {
     public render.Screen screen;
+    public Runnable disposeContent;
+
+    @Override
+    protected void onDestroy() {
+        if (disposeContent != null) {
+            disposeContent.run();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {

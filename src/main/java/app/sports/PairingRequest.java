@@ -1,7 +1,8 @@
 /*
  * Background body of MainViewModel.submitPairingCode: asks the backend to pair this device (MAC and
- * key) with the code. An answer with a device config stores it and activates the device; any other
- * answer shows its message, and a failed request says the server could not be reached.
+ * key) with the code. An answer with a device config stores it and shows "Activated!" (the activation
+ * screen then enters the app); any other answer shows its message, and a failed request says the
+ * server could not be reached.
  */
 package app.sports;
 
@@ -40,7 +41,6 @@ public final class PairingRequest extends b3.i_2 implements g3.e {
             JSONObject config = answer.optJSONObject("config");
             if (config != null) {
                 vm.prefs.edit().putString("config", config.toString()).apply();
-                vm.loaded.setValue(Boolean.TRUE);
                 status = "Activated!";
             } else {
                 status = answer.optString("message", "Activation refused");

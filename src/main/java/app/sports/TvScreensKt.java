@@ -30,6 +30,7 @@ public final class TvScreensKt {
         if ((i & 3) == 2 && c.G()) {
             c.V();
         } else if (vm.isLoaded()) {
+            // The main shell (NavigationScreen.MainContent) joins the build with the navigation part.
             c.a0(-1044260521);
             c.s(false);
         } else {
@@ -84,7 +85,7 @@ public final class TvScreensKt {
             boolean effectChanged = c.j(vm);
             Object effect = c.Q();
             if (effectChanged || effect == empty) {
-                effect = new BusyResetEffect(vm, busyState, null);
+                effect = new ActivationStatusEffect(vm, busyState, null);
                 c.k0(effect);
             }
             c.s(false);
@@ -99,7 +100,7 @@ public final class TvScreensKt {
         }
     }
 
-    /** Sports leagues screen. */
+    /** Sports leagues screen; its body joins the build with the sports part. */
     public static final void LeaguesScreen(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
         c.c0(-307711829);
         if ((changed & 19) == 18 && c.G()) {

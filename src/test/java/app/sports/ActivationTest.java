@@ -98,4 +98,20 @@ public class ActivationTest {
         app = App.start();
         assertFalse(app.screen(), app.screen().contains("Activate this device"));
     }
+
+    @Test
+    public void activatedShowsThenEntersTheApp() throws Exception {
+        app = App.start();
+        // The state a successful activation leaves: a stored device config and the status text.
+        app.vm().prefs.edit().putString("config", "{}").commit();
+        app.vm().setCustomUrl("Activated!");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Text \"Activated!\""));
+        app.step("wait:1300");
+        assertTrue(app.screen(), app.screen().contains("Activate this device"));
+        app.step("wait:100");
+        assertFalse(app.screen(), app.screen().contains("Activate this device"));
+        assertTrue(app.vm().isLoaded());
+        assertEquals(null, app.vm().customUrl.getValue());
+    }
 }

@@ -2,7 +2,7 @@
  * Stand-in for activity-compose's setContent: the content host. It makes a real composition over the
  * stand-in renderer's node tree, run by a real Recomposer on Dispatchers.Main with a frame clock that
  * the main looper pumps, and a global snapshot write observer that sends apply notifications, as
- * Android's host does.
+ * Android's host does. All of it is disposed when the activity is destroyed.
  */
 package androidx.activity.compose;
 
@@ -35,7 +35,7 @@ public final class ComponentActivityKt {
         });
         CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
         Recomposer recomposer = new Recomposer(context);
-        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+        androidx.compose.runtime.snapshots.ObserverHandle observer = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (!applyPending) {
                 applyPending = true;
                 handler.post(() -> {
@@ -53,5 +53,10 @@ public final class ComponentActivityKt {
             return kotlin.Unit.INSTANCE;
         });
         activity.screen = screen;
+        activity.disposeContent = () -> {
+            composition.dispose();
+            recomposer.cancel();
+            observer.dispose();
+        };
     }
 }
