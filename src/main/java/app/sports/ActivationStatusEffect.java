@@ -32,7 +32,8 @@ public final class ActivationStatusEffect extends b3.i_2 implements g3.e {
         l0.c_2.o0(res);
         if (this.label == 0) {
             this.label = 1;
-            if (ActivatedCallbackRunnerKt.activatedCallbackRunner(this.vm, (kotlin.jvm.functions.Function0) new ActivationDone(this.vm, 0), this) == suspended) {
+            kotlin.jvm.functions.Function0 onActivated = new ActivationDone(this.vm, 0);
+            if (ActivatedCallbackRunnerKt.activatedCallbackRunner(this.vm, onActivated, this) == suspended) {
                 return suspended;
             }
         }

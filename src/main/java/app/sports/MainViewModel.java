@@ -83,7 +83,8 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
     /** Sends the code to the backend in the background; the answer lands in customUrl. */
     public final void submitPairingCode(String code) {
         setCustomUrl(null);
-        o3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), o3.F_2.b, null, new PairingRequest(this, code, null), 2);
+        o3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), o3.F_2.b, null,
+                new PairingRequest(this, code, null), 2);
     }
 
     public final void setAdultBlock(boolean block) {
