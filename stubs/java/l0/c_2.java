@@ -7,9 +7,7 @@ public final class c_2 {
 
     /** ResultKt.throwOnFailure */
     public static void o0(Object result) {
-        if (result instanceof kotlin.Result.Failure) {
-            throw new RuntimeException(((kotlin.Result.Failure) result).exception);
-        }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Int.sp: the size in sp, kept as its float bits. */
