@@ -12,11 +12,6 @@ public final class d_2 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** invalidApplier */
-    public static void J() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
     /** Updater.set: the setter runs on the current node when the value is new. */
     public static void Z(q_2 composer, t0.h_2 setter, Object value) {
         if (composer.O || !h3.j_2.a(composer.Q(), value)) {

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the Compose runtime's Composer under its R8 name (and its aliases runtime.Composer and
  * compose.Composer). It wraps the real androidx.compose.runtime.Composer of the running composition
- * and hands every call on one to one. The fields the code reads (O inserting, P compound key hash,
- * a applier) are refreshed after every call, and rememberedValue maps the runtime's empty marker to
- * the one the code compares with (I.m_2.a).
+ * and hands every call on one to one. The field the code reads (O inserting) is refreshed after
+ * every call, and rememberedValue maps the runtime's empty marker to the one the code compares with
+ * (I.m_2.a).
  */
 package I;
 
@@ -16,10 +16,6 @@ public final class q_2 implements compose.Composer, runtime.Composer {
     public final Composer real;
     /** inserting */
     public boolean O;
-    /** compoundKeyHash */
-    public int P;
-    /** applier */
-    public Object a;
 
     private q_2(Composer real) {
         this.real = real;
@@ -37,8 +33,6 @@ public final class q_2 implements compose.Composer, runtime.Composer {
 
     private void sync() {
         O = real.getInserting();
-        P = real.getCompoundKeyHash();
-        a = real.getApplier();
     }
 
     /** startRestartGroup */
@@ -105,11 +99,6 @@ public final class q_2 implements compose.Composer, runtime.Composer {
     /** updateRememberedValue */
     public void k0(Object value) {
         real.updateRememberedValue(value);
-    }
-
-    /** currentCompositionLocalMap */
-    public p0_2 o() {
-        return new p0_2(real.getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode */

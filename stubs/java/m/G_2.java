@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged outlines: b hashes a long into a running hash, c remembers a new FocusRequester. */
+/* Stand-in for an R8-merged outline: b hashes a long into a running hash. */
 package m;
 
 public final class G_2 {
@@ -7,11 +7,5 @@ public final class G_2 {
 
     public static int b(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static Z.q_2 c(I.q_2 composer) {
-        Z.q_2 requester = new Z.q_2();
-        composer.k0(requester);
-        return requester;
     }
 }

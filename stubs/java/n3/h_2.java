@@ -15,15 +15,6 @@ public final class h_2 {
         return text.toString().trim();
     }
 
-    /** trimEnd(chars) */
-    public static String L0(String text, char c) {
-        int end = text.length();
-        while (end > 0 && text.charAt(end - 1) == c) {
-            end--;
-        }
-        return text.substring(0, end);
-    }
-
     /** dropLast(1) */
     public static String k0(String text) {
         return text.isEmpty() ? text : text.substring(0, text.length() - 1);

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in renderer for Compose UI: a modifier chain as a list of recorded elements.
- * Sizes, paddings, colours and shapes are kept as named values; clicks, focus requesters, focus
- * callbacks and key handlers are kept as callbacks for the screen to call.
+ * Sizes, paddings, colours and shapes are kept as named values; clicks are kept as callbacks for
+ * the screen to call.
  */
 package render;
 
@@ -54,14 +54,6 @@ public class Mod implements ui.Modifier {
 
         public Click(kotlin.jvm.functions.Function0<?> onClick) {
             this.onClick = onClick;
-        }
-    }
-
-    public static final class Requester {
-        public final androidx.compose.ui.focus.FocusRequester requester;
-
-        public Requester(androidx.compose.ui.focus.FocusRequester requester) {
-            this.requester = requester;
         }
     }
 }

@@ -15,34 +15,10 @@ public final class Node {
             return new Node();
         }
     };
-    public static final t0.h_2 SET_KIND = new t0.h_2() {
-        @Override
-        public Object h(Object node, Object value) {
-            ((Node) node).kind = (String) value;
-            return V2.n_2.a;
-        }
-    };
-    public static final t0.h_2 SET_MODIFIER = new t0.h_2() {
-        @Override
-        public Object h(Object node, Object value) {
-            ((Node) node).modifier = (U.o_2) value;
-            return V2.n_2.a;
-        }
-    };
-    public static final t0.h_2 SET_TEXT = new t0.h_2() {
-        @Override
-        public Object h(Object node, Object value) {
-            ((Node) node).text = (String) value;
-            return V2.n_2.a;
-        }
-    };
-    public static final t0.h_2 SET_EXTRA = new t0.h_2() {
-        @Override
-        public Object h(Object node, Object value) {
-            ((Node) node).extra = value;
-            return V2.n_2.a;
-        }
-    };
+    public static final t0.h_2 SET_KIND = new Setter(0);
+    public static final t0.h_2 SET_MODIFIER = new Setter(1);
+    public static final t0.h_2 SET_TEXT = new Setter(2);
+    public static final t0.h_2 SET_EXTRA = new Setter(3);
 
     public String kind = "Box";
     public U.o_2 modifier = U.l_2.b;
@@ -76,7 +52,7 @@ public final class Node {
     }
 
     public boolean focusable() {
-        return clickable() || "TextField".equals(kind) || !elements(Mod.Requester.class).isEmpty();
+        return clickable() || "TextField".equals(kind);
     }
 
     /** Emits a node of the given kind whose children the content emits. */
@@ -95,5 +71,34 @@ public final class Node {
             content.run();
         }
         composer.s(true);
+    }
+
+    /** The node setters, one kind a field. */
+    private static final class Setter implements t0.h_2 {
+        private final int field;
+
+        Setter(int field) {
+            this.field = field;
+        }
+
+        @Override
+        public Object h(Object target, Object value) {
+            Node node = (Node) target;
+            switch (field) {
+                case 0:
+                    node.kind = (String) value;
+                    break;
+                case 1:
+                    node.modifier = (U.o_2) value;
+                    break;
+                case 2:
+                    node.text = (String) value;
+                    break;
+                default:
+                    node.extra = value;
+                    break;
+            }
+            return V2.n_2.a;
+        }
     }
 }

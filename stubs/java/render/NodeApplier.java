@@ -4,7 +4,7 @@ package render;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NodeApplier extends androidx.compose.runtime.AbstractApplier<Node> implements I.e {
+public final class NodeApplier extends androidx.compose.runtime.AbstractApplier<Node> {
     public NodeApplier(Node root) {
         super(root);
     }

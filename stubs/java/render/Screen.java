@@ -21,18 +21,6 @@ public final class Screen {
         current = this;
     }
 
-    public void requestFocus(androidx.compose.ui.focus.FocusRequester requester) {
-        for (Node node : nodes()) {
-            for (Mod.Requester element : node.elements(Mod.Requester.class)) {
-                if (element.requester == requester) {
-                    focused = node;
-                    return;
-                }
-            }
-        }
-        throw new IllegalStateException("FocusRequester is not attached to a node");
-    }
-
     /** Every node in tree order. */
     public List<Node> nodes() {
         List<Node> all = new ArrayList<>();
