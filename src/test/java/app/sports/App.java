@@ -47,17 +47,28 @@ public final class App {
         return activity.screen.dump();
     }
 
-    /** Runs the main looper until the screen stops changing (background requests included). */
+    /** Runs the main looper until the view model's background work is done and the screen stops changing. */
     public void settle() throws InterruptedException {
         String last = null;
         int stable = 0;
-        for (int round = 0; round < 400 && stable < 6; round++) {
+        for (int round = 0; round < 1000 && stable < 6; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !working() ? stable + 1 : 0;
             last = now;
             Thread.sleep(15);
         }
+    }
+
+    private boolean working() {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(
+                androidx.lifecycle.ViewModelKt.getViewModelScope(vm()).getCoroutineContext());
+        for (java.util.Iterator<kotlinx.coroutines.Job> it = job.getChildren().iterator(); it.hasNext();) {
+            if (it.next().isActive()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void step(String step) throws InterruptedException {
