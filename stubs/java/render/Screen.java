@@ -10,15 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Screen {
-    public static Screen current;
-
     public final Node root = new Node();
     public final NodeApplier applier = new NodeApplier(root);
     public Node focused;
 
     public Screen() {
         root.kind = "Root";
-        current = this;
     }
 
     /** Every node in tree order. */
