@@ -1,6 +1,7 @@
 /*
  * Stand-in for material3 OutlinedTextField under its R8 name: emits a text field node that keeps its
- * value, its label text and its change callback, which typing on the stand-in screen calls.
+ * value, its label text and its change callback, which typing on the stand-in screen calls, and its
+ * keyboard actions, whose Done the screen's enter runs.
  */
 package F;
 
@@ -14,6 +15,8 @@ public final class G_2 {
             z.Q_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, y.d_2 shape, Object colors, I.q_2 composer, int changed, int changed1, int changed2,
             int defaults) {
-        render.Node.emit(composer, "TextField", modifier, value, onValueChange, null);
+        U.o_2 chain = keyboardActions == null ? modifier
+                : render.Mod.with(modifier, new render.Mod.Value("keyboardActions", keyboardActions));
+        render.Node.emit(composer, "TextField", chain, value, onValueChange, null);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged Compose runtime statics: changed flags, states, node updates and effects. */
+/* Stand-in for R8-merged Compose runtime statics: changed flags, states, node updates, effects, the composition's coroutine scope and key hash. */
 package I;
 
 import androidx.compose.runtime.EffectsKt;
@@ -20,6 +20,44 @@ public final class d_2 {
         }
     }
 
+    /** invalidApplier */
+    public static void J() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** currentCompositeKeyHash */
+    public static int H(q_2 composer) {
+        return composer.real.getCompoundKeyHash();
+    }
+
+    /** mutableIntStateOf */
+    public static i0_2 N(int value) {
+        return new i0_2(value);
+    }
+
+    /** mutableFloatStateOf */
+    public static h0_2 M(float value) {
+        return new h0_2(value);
+    }
+
+    /** mutableLongStateOf */
+    public static j0_2 O(long value) {
+        return new j0_2(value);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope */
+    public static t3.d_2 A(q_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+        return new t3.d_2(scope.getCoroutineContext());
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void f(Object key1, Object key2, g3.e block, q_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        q_2.of(composer.real);
+    }
+
     /** mutableStateOf(value, policy) */
     public static l0_2 P(Object value, X_2 policy) {
         return new l0_2(value);
@@ -28,5 +66,6 @@ public final class d_2 {
     /** LaunchedEffect(key, block) */
     public static void e(q_2 composer, g3.e block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        q_2.of(composer.real);
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the Compose runtime's Composer under its R8 name (and its aliases runtime.Composer and
  * compose.Composer). It wraps the real androidx.compose.runtime.Composer of the running composition
- * and hands every call on one to one. The field the code reads (O inserting) is refreshed after
- * every call, and rememberedValue maps the runtime's empty marker to the one the code compares with
- * (I.m_2.a).
+ * and hands every call on one to one. The fields the code reads (O inserting, P compound key hash,
+ * a applier) are refreshed after every call, and rememberedValue maps the runtime's empty marker to
+ * the one the code compares with (I.m_2.a).
  */
 package I;
 
@@ -16,6 +16,10 @@ public final class q_2 implements compose.Composer, runtime.Composer {
     public final Composer real;
     /** inserting */
     public boolean O;
+    /** compoundKeyHash */
+    public int P;
+    /** applier */
+    public e a;
 
     private q_2(Composer real) {
         this.real = real;
@@ -33,6 +37,8 @@ public final class q_2 implements compose.Composer, runtime.Composer {
 
     private void sync() {
         O = real.getInserting();
+        P = real.getCompoundKeyHash();
+        a = real.getApplier() instanceof e ? (e) real.getApplier() : null;
     }
 
     /** startRestartGroup */
@@ -88,6 +94,57 @@ public final class q_2 implements compose.Composer, runtime.Composer {
     /** changed(Int) */
     public boolean f(int value) {
         return real.changed(value);
+    }
+
+    /** changed(Long) */
+    public boolean g(long value) {
+        return real.changed(value);
+    }
+
+    /** changed(Float) */
+    public boolean e(float value) {
+        return real.changed(value);
+    }
+
+    /** changed(Boolean) */
+    public boolean i(boolean value) {
+        return real.changed(value);
+    }
+
+    /** endNode, as SettingsScreenKt writes s(true) */
+    public void u() {
+        s(true);
+    }
+
+    /** endReplaceGroup, as SettingsScreenKt writes s(false) */
+    public void v() {
+        s(false);
+    }
+
+    /** inserting, as SettingsScreenKt reads O */
+    public boolean F() {
+        return real.getInserting();
+    }
+
+    /** applier, as SettingsScreenKt reads a */
+    public e B() {
+        sync();
+        return a;
+    }
+
+    /** currentCompositionLocalMap */
+    public p0_2 o() {
+        return new p0_2(real.getCurrentCompositionLocalMap());
+    }
+
+    /** currentCompositionLocalMap, as SettingsScreenKt writes o() */
+    public p0_2 C() {
+        return o();
+    }
+
+    /** consume(CompositionLocal) */
+    public Object m(androidx.compose.runtime.CompositionLocal<?> local) {
+        return real.consume(local);
     }
 
     /** rememberedValue */
@@ -147,5 +204,20 @@ public final class q_2 implements compose.Composer, runtime.Composer {
     @Override
     public void end(boolean isNode) {
         s(isNode);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return j(value);
     }
 }

@@ -1,13 +1,20 @@
-/* Stand-in for Compose's Color under its R8 name; a colour is its 0xAARRGGBB value in a long. */
+/* Stand-in for Compose's Color under its R8 name; a colour is its 0xAARRGGBB value in a long, boxed in an instance (a). */
 package b0;
 
 public final class u_2 {
+    /** Black */
+    public static final long b = 0xFF000000L;
     /** White */
     public static final long c = 0xFFFFFFFFL;
     /** $stable */
+    /** Transparent */
+    public static final long f = 0L;
     public static final int h = 0;
 
-    private u_2() {
+    public final long a;
+
+    public u_2(long value) {
+        a = value;
     }
 
     /** equals-impl0 */

@@ -33,7 +33,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public static Z2.d_2 wrap(Continuation<?> completion) {
-        if (completion == null || completion instanceof Z2.d_2) {
+        if (completion == null || completion instanceof coroutines.Continuation) {
             return (Z2.d_2) completion;
         }
         Continuation<Object> real = (Continuation<Object>) completion;
@@ -51,10 +51,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public static Object scope(Object value) {
-        if (!(value instanceof kotlinx.coroutines.CoroutineScope) || value instanceof async.CoroutineScope) {
+        if (!(value instanceof kotlinx.coroutines.CoroutineScope) || value instanceof scopes.ContextScope) {
             return value;
         }
-        kotlinx.coroutines.CoroutineScope real = (kotlinx.coroutines.CoroutineScope) value;
-        return (async.CoroutineScope) real::getCoroutineContext;
+        return new t3.d_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
     }
 }

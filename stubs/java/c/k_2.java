@@ -8,8 +8,16 @@ package c;
 import android.view.KeyEvent;
 
 public class k_2 extends android.app.Activity {
+    /** R8-merged library members that DeferredActionRunnable names; nothing in the app reaches them. */
+    public static int C_3;
+    public final Observers k = new Observers();
     public render.Screen screen;
     public Runnable disposeContent;
+
+    public static final class Observers {
+        public void a(Object observer) {
+        }
+    }
 
     @Override
     protected void onDestroy() {

@@ -1,9 +1,6 @@
-/* Alias of kotlin.Unit used by some files: the one value that Unit-returning lambdas give back. */
+/* Alias of kotlin.Unit used by some files: INSTANCE is the one V2.n_2.a value that Unit-returning lambdas give back. */
 package core;
 
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
+public interface Unit {
+    Unit INSTANCE = V2.n_2.a;
 }

@@ -1,5 +1,7 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name: equality and null checks. */
+/* Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name: equality and null checks, handed on to the real class. */
 package h3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class j_2 {
     private j_2() {
@@ -7,20 +9,21 @@ public final class j_2 {
 
     /** areEqual */
     public static boolean a(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     /** checkNotNullExpressionValue */
     public static void d(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** checkNotNullParameter */
     public static void e(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -9,6 +9,10 @@ public final class Intrinsics {
         h3.j_2.e(value, name);
     }
 
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        h3.j_2.d(value, expression);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return h3.j_2.a(first, second);
     }

@@ -2,7 +2,7 @@
 package o3;
 
 public final class F_2 {
-    public static final kotlinx.coroutines.CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getIO();
+    public static final v3.d_2 b = v3.d_2.IO;
 
     private F_2() {
     }

@@ -16,7 +16,7 @@ public class Mod implements ui.Modifier {
         this(Collections.emptyList());
     }
 
-    private Mod(List<Object> elements) {
+    protected Mod(List<Object> elements) {
         this.elements = elements;
     }
 

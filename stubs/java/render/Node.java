@@ -19,6 +19,10 @@ public final class Node {
     public static final t0.h_2 SET_MODIFIER = new Setter(1);
     public static final t0.h_2 SET_TEXT = new Setter(2);
     public static final t0.h_2 SET_EXTRA = new Setter(3);
+    /** Sets the kind from a measure policy (r0.J_2). */
+    public static final t0.h_2 SET_POLICY = new Setter(4);
+    /** For the values a node without layout has no use for (composition locals, key hash). */
+    public static final t0.h_2 SET_IGNORED = new Setter(5);
 
     public String kind = "Box";
     public U.o_2 modifier = U.l_2.b;
@@ -45,6 +49,27 @@ public final class Node {
             }
         }
         return false;
+    }
+
+    /** Whether the chain holds the named value that is this very object. */
+    public boolean has(String name, Object value) {
+        for (Mod.Value element : elements(Mod.Value.class)) {
+            if (element.name.equals(name) && element.value == value) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The values of the named elements, in chain order. */
+    public List<Object> values(String name) {
+        List<Object> found = new ArrayList<>();
+        for (Mod.Value element : elements(Mod.Value.class)) {
+            if (element.name.equals(name)) {
+                found.add(element.value);
+            }
+        }
+        return found;
     }
 
     public boolean clickable() {
@@ -90,12 +115,22 @@ public final class Node {
                     break;
                 case 1:
                     node.modifier = (U.o_2) value;
+                    for (Mod.Value element : node.elements(Mod.Value.class)) {
+                        if (element.name.equals("focusRequester")) {
+                            ((Z.q_2) element.value).attach(node);
+                        }
+                    }
                     break;
                 case 2:
                     node.text = (String) value;
                     break;
-                default:
+                case 3:
                     node.extra = value;
+                    break;
+                case 4:
+                    node.kind = ((r0.J_2) value).kind;
+                    break;
+                default:
                     break;
             }
             return V2.n_2.a;

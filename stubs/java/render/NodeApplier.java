@@ -4,7 +4,7 @@ package render;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NodeApplier extends androidx.compose.runtime.AbstractApplier<Node> {
+public final class NodeApplier extends androidx.compose.runtime.AbstractApplier<Node> implements I.e {
     public NodeApplier(Node root) {
         super(root);
     }
@@ -21,6 +21,9 @@ public final class NodeApplier extends androidx.compose.runtime.AbstractApplier<
 
     @Override
     public void remove(int index, int count) {
+        for (Node removed : getCurrent().children.subList(index, index + count)) {
+            removed.parent = null;
+        }
         getCurrent().children.subList(index, index + count).clear();
     }
 

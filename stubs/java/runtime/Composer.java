@@ -13,4 +13,10 @@ public interface Composer {
     void updateRememberedValue(Object value);
 
     void end(boolean isNode);
+
+    boolean changed(Object value);
+
+    boolean changedInt(int value);
+
+    boolean changedInstance(Object value);
 }

@@ -1,4 +1,4 @@
-/* Alias of MutableState (I.d0_2) used by some files. */
+/* Alias of MutableState (I.d0_2) used by some files; the states made by I.d_2.P implement it too. */
 package runtime;
 
 public interface MutableState extends I.d0_2 {

@@ -1,4 +1,4 @@
-/* Alias of Kotlin stdlib helpers used by some files: Result.throwOnFailure, createFailure and Int.sp. */
+/* Alias of Kotlin stdlib helpers used by some files: Result.throwOnFailure, createFailure, compareBy and Int.sp. */
 package util;
 
 public final class KtUtils {
@@ -10,7 +10,12 @@ public final class KtUtils {
     }
 
     public static Object createFailure(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
+        return l0.c_2.G(error);
+    }
+
+    /** compareBy(selectors): compares by each selector's value in turn (nulls first). */
+    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 
     public static long sp(int size) {

@@ -1,8 +1,14 @@
-/* Stand-in for the shape factories under their R8 host name: b is RoundedCornerShape(dp). */
+/* Stand-in for the shape factories under their R8 host name: b is RoundedCornerShape(dp), a() CircleShape. */
 package y;
 
 public final class e {
+    private static final d_2 CIRCLE = new d_2(Float.POSITIVE_INFINITY);
+
     private e() {
+    }
+
+    public static d_2 a() {
+        return CIRCLE;
     }
 
     public static d_2 b(float radius) {

@@ -10,6 +10,11 @@
 package ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.sports.HomeScreenKt;
+import app.sports.IptvScreensKt;
+import app.sports.MainViewModel;
+import app.sports.StreamRequest;
+import app.sports.TmdbInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,10 +26,10 @@ public final class HeroBannerContent implements g3.e {
     public final String backgroundUrl;
     public final boolean expanded;
     public final boolean arabic;
-    public final MediaItem item;
-    public final MediaDetails details;
+    public final StreamRequest item;
+    public final TmdbInfo details;
     public final Z.q_2 focusRequester;
-    public final Navigator navigator;
+    public final MainViewModel navigator;
     public final boolean inMyList;
     /**
      * Only the size is read; it sets how many page dots are drawn, capped at eight.
@@ -36,7 +41,7 @@ public final class HeroBannerContent implements g3.e {
      */
     public final I.i0_2 currentIndex;
 
-    public HeroBannerContent(float height, String backgroundUrl, boolean expanded, boolean arabic, MediaItem item, MediaDetails details, Z.q_2 focusRequester, Navigator navigator, boolean inMyList, List items, I.i0_2 currentIndex) {
+    public HeroBannerContent(float height, String backgroundUrl, boolean expanded, boolean arabic, StreamRequest item, TmdbInfo details, Z.q_2 focusRequester, MainViewModel navigator, boolean inMyList, List items, I.i0_2 currentIndex) {
         this.height = height;
         this.backgroundUrl = backgroundUrl;
         this.expanded = expanded;
@@ -174,15 +179,15 @@ public final class HeroBannerContent implements g3.e {
             }
             I.d_2.Z(composer, setModifier, columnMaterialized);
             boolean arabic = this.arabic;
-            MediaItem item = this.item;
+            StreamRequest item = this.item;
             // The label depends on whether item.type equals "series" and on arabic, giving four
             // possible strings; any other type gets the film wording.
             String typeLabel = arabic ? h3.j_2.a(item.type, "series") ? "مسلسل" : "فيلم" : h3.j_2.a(item.type, "series") ? "S É R I E" : "F I L M";
             // Arabic text is set at 14 instead of 11.
             long typeSize = arabic ? l0.c_2.R(14) : l0.c_2.R(11);
             H0.z_2 typeWeight = H0.z_2.r;
-            F.J0_2.b(typeLabel, null, HomeScreenKt.accentColor, typeSize, null, typeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
-            MediaDetails details = this.details;
+            F.J0_2.b(typeLabel, null, HomeScreenKt.primaryBackground, typeSize, null, typeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
+            TmdbInfo details = this.details;
             // The title comes from details when details is non-null and its title passes the blank
             // check. Otherwise item.title is used; for example, a details object with a blank
             // title falls back to the item title.
@@ -200,7 +205,7 @@ public final class HeroBannerContent implements g3.e {
             // Title sizes are 34 or 28 with line heights of 38 or 31, and the alignment value is 5
             // in the wide layout and 3 in the compact one.
             F.J0_2.b(title, null, 0L, titleSize, null, titleWeight, null, 0L, null, new N0.i_2(titleAlign), titleLineHeight, 2, false, 2, 0, null, null, composer, 196608, 3120, 119254);
-            String genres = details != null ? details.genres : null;
+            String genres = details != null ? details.genre : null;
             // Genres are split on commas, each part is trimmed, blank parts are dropped and at
             // most three are kept. For "Drama, ,Action, Crime,War" that gives Drama, Action,
             // Crime.
@@ -221,9 +226,9 @@ public final class HeroBannerContent implements g3.e {
                 year = null;
             }
             // Without a usable year in details, one is taken from item.title through
-            // IptvScreensKt.extractYear.
+            // IptvScreensKt.yearOf.
             if (year == null) {
-                year = IptvScreensKt.extractYear(item.title);
+                year = IptvScreensKt.yearOf(item.title);
             }
             String rating;
             // The rating is shown only when it is above 0, and a null details counts as 0. The
@@ -248,12 +253,12 @@ public final class HeroBannerContent implements g3.e {
             // The description appears only in the wide layout, and only when details has a
             // description that passes the blank check.
             if (expanded) {
-                String description = details != null ? details.description : null;
+                String description = details != null ? details.overview : null;
                 if (description != null && !n3.h_2.s0(description)) {
                     h3.j_2.b(details);
                     long descriptionSize = l0.c_2.R(12);
                     long descriptionColor = b0.L_2.d(4293256677L);
-                    F.J0_2.b(details.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3456, 3120, 120818);
+                    F.J0_2.b(details.overview, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3456, 3120, 120818);
                 }
             }
             composer.s(false);
@@ -291,7 +296,7 @@ public final class HeroBannerContent implements g3.e {
             String playLabel = arabic ? "▶  تشغيل" : "▶  Lecture";
             U.o_2 playModifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
             composer.a0(-398527039);
-            Navigator navigator = this.navigator;
+            MainViewModel navigator = this.navigator;
             // The play callback is stored in the composer slot. It is rebuilt only when navigator
             // or item changed, or when the slot still holds the marker I.m_2.a. The other two
             // buttons repeat this pattern with variants 1 and 2.
@@ -306,7 +311,7 @@ public final class HeroBannerContent implements g3.e {
             composer.s(false);
             // Only the play button carries focusRequester, so a focus request through it lands on
             // this button.
-            HomeScreenKt.ActionButton(48, 0, composer, playModifier, onPlay, playLabel, true);
+            HomeScreenKt.sectionLabel(48, 0, composer, playModifier, onPlay, playLabel, true);
             // The list label shows a check mark or a plus according to inMyList; the callback
             // built below does not read inMyList.
             String listLabel = this.inMyList ? arabic ? "✓  قائمتي" : "✓  Ma liste" : arabic ? "＋  قائمتي" : "＋  Ma liste";
@@ -319,7 +324,7 @@ public final class HeroBannerContent implements g3.e {
             }
             g3.a_2 onToggleList = (g3.a_2) listClick;
             composer.s(false);
-            HomeScreenKt.ActionButton(48, 4, composer, null, onToggleList, listLabel, false);
+            HomeScreenKt.sectionLabel(48, 4, composer, null, onToggleList, listLabel, false);
             composer.a0(-398520655);
             // The info button exists only in the wide layout.
             if (expanded) {
@@ -333,7 +338,7 @@ public final class HeroBannerContent implements g3.e {
                 }
                 g3.a_2 onInfo = (g3.a_2) infoClick;
                 composer.s(false);
-                HomeScreenKt.ActionButton(48, 4, composer, null, onInfo, infoLabel, false);
+                HomeScreenKt.sectionLabel(48, 4, composer, null, onInfo, infoLabel, false);
             }
             // The closing order matters. s(false) ends the info group, then s(true) closes the
             // button row. Further down, s(true) closes the dot row, then the column, then the
@@ -374,7 +379,7 @@ public final class HeroBannerContent implements g3.e {
                 I.i0_2 currentIndex = this.currentIndex;
                 t.o_2.a(androidx.compose.foundation.a_2.c(F3.l_2.v(androidx.compose.foundation.layout.c_2.j(modifier,
                         index == currentIndex.h() % 8 ? 18 : smallSpacing, 3), y.e.b(2)),
-                        index == currentIndex.h() % 8 ? HomeScreenKt.accentColor : b0.L_2.c(1728053247), rectShape), composer, 0);
+                        index == currentIndex.h() % 8 ? HomeScreenKt.primaryBackground : b0.L_2.c(1728053247), rectShape), composer, 0);
             }
             composer.s(false);
             composer.s(true);

@@ -150,7 +150,7 @@ public final class AdaptiveLayoutContent implements g3.f_2 {
             boolean handlerChanged = composer.i($expanded) | composer.j(hashMap) | composer.j($placeholders) | composer.j(coroutineScope) | composer.h(rememberItemData) | composer.j(itemStates) | composer.j(hashMap2) | composer.j(focusManager);
             Object handlerValue = composer.Q();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new KeyEventHandler(this.$expanded, hashMap, (ArrayList) this.$placeholders, (t3.d_2) coroutineScope, scopeRef, focusManager, rememberItemData, itemStates, hashMap2);
+                handlerValue = new KeyEventHandler(hashMap, (ArrayList) this.$placeholders, (t3.d_2) coroutineScope, scopeRef, focusManager, rememberItemData, itemStates, hashMap2);
                 composer.k0(handlerValue);
             }
             g3.c_2 keyHandler = (g3.c_2) handlerValue;
@@ -163,7 +163,7 @@ public final class AdaptiveLayoutContent implements g3.f_2 {
             boolean contentChanged = composer.i($expanded) | composer.j($viewModel) | composer.j($entries) | composer.j($lookup) | composer.e(panelHeight) | composer.j($placeholders) | composer.j(itemStates) | composer.e(itemSize) | composer.j(hashMap2) | composer.j(hashMap);
             Object contentValue = composer.Q();
             if (contentChanged || contentValue == empty) {
-                contentValue = new ListContent((ArrayList) $placeholders, $expanded, $viewModel, $entries, $lookup, action2, panelHeight, action, scopeRef, itemStates, itemSize, hashMap2, hashMap);
+                contentValue = new SectionListContent((ArrayList) $placeholders, $expanded, $viewModel, $entries, $lookup, action2, panelHeight, action, scopeRef, itemStates, itemSize, hashMap2, hashMap);
                 composer.k0(contentValue);
             }
             g3.c_2 content = (g3.c_2) contentValue;

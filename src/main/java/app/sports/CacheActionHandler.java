@@ -61,7 +61,7 @@ public final class CacheActionHandler implements g3.a_2 {
                 Programme programme = (Programme) source;
                 // A null programme makes the action do nothing.
                 if (programme != null) {
-                    IptvScreensKt.playChannel((MainViewModel) target, (VodItem) holder, programme);
+                    IptvScreensKt.playChannel((MainViewModel) target, programme, (Navigator) holder);
                 }
                 return unit;
             case 1:

@@ -75,7 +75,7 @@ public final class CategoryItemContent2 implements g3.f_2 {
                 C.j_2.p(i2, c, i2, setHash);
             }
             I.d_2.Z(c, t0.i_2.c, modifierD);
-            String str = this.itemGroup.title;
+            String str = this.itemGroup.label;
             U.o_2 titlePadding = androidx.compose.foundation.layout.a_2.o(U.l_2.b, this.indented ? 48 : i, 0.0f, 0.0f, 8, 6);
             // Indented titles use size 15 instead of 16.
             long fontSize = l0.c_2.R(this.indented ? 15 : 16);
@@ -84,7 +84,7 @@ public final class CategoryItemContent2 implements g3.f_2 {
             // index must be a valid position in rowStates, or get throws.
             u.y_2 group = (u.y_2) this.rowStates.get(this.index);
             // Ranked groups use spacing 4 instead of 8.
-            int spacing = this.itemGroup.ranked ? 4 : 8;
+            int spacing = this.itemGroup.isExpanded ? 4 : 8;
             t.g_2 verticalArrangement = new t.g_2(spacing);
             float f = this.indented ? 48 : i;
             t.L_2 start = new t.L_2(f, 6, 24, 6);

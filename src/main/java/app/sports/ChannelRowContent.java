@@ -54,7 +54,7 @@ public final class ChannelRowContent extends h3.k_2 implements g3.g_2 {
             c.a0(1893465130);
             // Ranked groups show a one-based number, so idx 0 gives 1 and idx 4 gives 5; unranked
             // groups pass null.
-            Integer num = this.group.ranked ? Integer.valueOf(idx + 1) : null;
+            Integer num = this.group.isExpanded ? Integer.valueOf(idx + 1) : null;
             U.l_2 oVar = U.l_2.b;
             HashMap map = this.focusRequesters;
             // The key packs group and position into one long, e.g. groupIndex 3 and idx 7 give

@@ -14,9 +14,9 @@ public final class EpisodeListContent implements g3.c_2 {
     public final Palette $callbacks;
     public final List $episodes;
     public final MainViewModel $state;
-    public final ContentSource $server;
+    public final Navigator $server;
 
-    public EpisodeListContent(List list, MainViewModel mainViewModel, Palette palette, ContentSource contentSource) {
+    public EpisodeListContent(List list, MainViewModel mainViewModel, Palette palette, Navigator contentSource) {
         this.kind = 0;
         this.$episodes = list;
         this.$state = mainViewModel;
@@ -28,7 +28,7 @@ public final class EpisodeListContent implements g3.c_2 {
      * Only the parameter order distinguishes this constructor from the first. Passing the same
      * values in the other order builds the LazyColumn variant instead.
      */
-    public EpisodeListContent(List list, Palette palette, ContentSource contentSource, MainViewModel mainViewModel) {
+    public EpisodeListContent(List list, Palette palette, Navigator contentSource, MainViewModel mainViewModel) {
         this.kind = 1;
         this.$episodes = list;
         this.$callbacks = palette;

@@ -127,7 +127,7 @@ public final class EventScreenContent implements g3.e {
                         year = IptvScreensKt.yearOf(streamRequest.name);
                     }
                     if (tmdbInfo != null) {
-                        genres = tmdbInfo.genres;
+                        genres = tmdbInfo.genre;
                     } else {
                         genres = null;
                     }
@@ -282,20 +282,20 @@ public final class EventScreenContent implements g3.e {
                     androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, null, viewUpdate, null, composer2, 3120, 20);
                     U.o_2 closeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(center), 20);
                     // The close action follows the same pattern keyed on onClose alone.
-                    // ForwardingAction(onClose, 3) is rebuilt only when h(onClose) is true or Q()
+                    // ActionDelegate(onClose, 3) is rebuilt only when h(onClose) is true or Q()
                     // gives I.m_2.a, and s(false) closes this group.
                     composer2.a0(1189192784);
                     boolean closeChanged = composer2.h(onClose);
                     Object closeAction = composer2.Q();
                     if (closeChanged || closeAction == empty) {
-                        closeAction = new ForwardingAction(onClose, 3);
+                        closeAction = new ActionDelegate(onClose, 3);
                         composer2.k0(closeAction);
                     }
                     g3.a_2 onCloseClick = (g3.a_2) closeAction;
                     composer2.s(false);
                     // The "✕  Close" button is placed by closeModifier, which comes from
                     // boxScope.a(center) and 20; s(true) then closes the box node.
-                    ActionButtons.actionButton(6, 4, composer2, closeModifier, onCloseClick, "✕  Close", false);
+                    HomeScreenKt.sectionLabel(6, 0, composer2, closeModifier, onCloseClick, "✕  Close", false);
                     composer2.s(true);
                 } else {
                     composer2.V();

@@ -4,10 +4,9 @@
 package app.sports;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FocusPropertiesLambda implements Function1 {
+public final class FocusPropertiesLambda implements g3.c_2 {
     public final int id;
     public final Z.q_2 focusRequester;
 

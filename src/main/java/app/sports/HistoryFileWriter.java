@@ -70,14 +70,14 @@ public final class HistoryFileWriter extends SuspendBlock implements TwoArgFunct
         try {
             // Keys are single letters, and the language tag is always "fr-FR". For example, code
             // "abc" with title "X" gives a line starting {"k":"abc","l":"fr-FR","t":"X",...}.
-            JSONObject json = new JSONObject().put("k", code).put("l", "fr-FR").put("t", tmdbInfo.title).put("o", tmdbInfo.originalTitle)
+            JSONObject json = new JSONObject().put("k", code).put("l", "fr-FR").put("t", tmdbInfo.title).put("o", tmdbInfo.overview)
                     .put("r", tmdbInfo.rating).put("y", tmdbInfo.year);
-            String poster = tmdbInfo.posterPath;
+            String poster = tmdbInfo.poster;
             // A null poster or backdrop is stored as an empty string. With org.json, putting null
             // would drop the key, so this keeps "p" and "b" present on every line.
             JSONObject json1 = json.put("p", poster == null ? "" : poster);
-            String backdrop = tmdbInfo.backdropPath;
-            JSONObject json2 = json1.put("b", backdrop != null ? backdrop : "").put("g", tmdbInfo.genres).put("c", tmdbInfo.cast)
+            String backdrop = tmdbInfo.backdrop;
+            JSONObject json2 = json1.put("b", backdrop != null ? backdrop : "").put("g", tmdbInfo.genre).put("c", tmdbInfo.cast)
                     .put("d", tmdbInfo.director);
             File file = mainViewModel.cacheFile;
             // The trailing newline keeps one JSON object per line, so appended entries never run

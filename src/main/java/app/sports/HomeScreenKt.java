@@ -1,7 +1,7 @@
 /*
  * Builds a home screen for movies and series. HomeScreen turns the view model's movies, series,
  * favorites, watch history and categories into row lists and a badge map, then hands them to
- * HomeScreenContent. The other functions are the pieces those rows use: mediaRow and posterRow
+ * AdaptiveLayoutContent. The other functions are the pieces those rows use: mediaRow and posterRow
  * keep a selected index and show details for the selected StreamRequest through TmdbLookup and
  * ContentGuard, mediaSection and rankedPoster draw focusable cards, and sectionLabel and
  * captionText draw small chips. Every function folds its `changed` argument into `dirty` bits to
@@ -36,7 +36,7 @@ public abstract class HomeScreenKt {
 
     /**
      * Shows the detail card for one item of `items`, chosen by a selected-index holder kept in a
-     * slot. FeaturedRotationEffect gets the same holder, and so does MediaDetailCard. `changed`
+     * slot. FeaturedRotationEffect gets the same holder, and so does HeroBannerContent. `changed`
      * must carry two bits per parameter, in the order viewModel, items, isLargeLayout, height,
      * focusRequester.
      */
@@ -176,11 +176,11 @@ public abstract class HomeScreenKt {
             // Image fallback order: TMDB backdrop, then the o0 pick from viewModel.artworkUrls
             // under key kind+id, then TMDB poster, then the request's own imageUrl. For example,
             // with no TMDB info and no artwork entry for "vod42", the request's imageUrl is used.
-            if (info == null || (imageUrl = info.backdropUrl) == null) {
+            if (info == null || (imageUrl = info.backdrop) == null) {
                 List artwork = (List) ((Map) viewModel.artworkUrls.getValue()).get(current.kind + id);
                 imageUrl = artwork != null ? (String) W2.l_2.o0(artwork) : null;
                 if (imageUrl == null) {
-                    imageUrl = info != null ? info.posterUrl : null;
+                    imageUrl = info != null ? info.poster : null;
                     if (imageUrl == null) {
                         imageUrl = current.imageUrl;
                     }
@@ -195,12 +195,12 @@ public abstract class HomeScreenKt {
             // A null overview adds nothing, so the restriction check sees only the title followed
             // by a space.
             String details = overview == null ? "" : overview;
-            // The same flag goes both to ContentGuard.Guarded and into MediaDetailCard, so the
-            // card can react to restriction on its own.
+            // The same flag goes to ContentGuard.Guarded and into the card's fourth flag (Arabic
+            // labels), which stays false whenever Guarded draws the card.
             boolean restricted = ContentGuard.isRestricted(current.title + " " + details);
             // The card receives items and selectedIndex as well as the resolved image, which lets
             // it read and move the selection shared with FeaturedRotationEffect.
-            ContentGuard.Guarded(restricted, Q.f_2.b(-866352181, new MediaDetailCard(height, imageUrl, isLargeLayout, restricted, current, info, focusRequester, viewModel, contains, items, selectedIndex), composer),
+            ContentGuard.Guarded(restricted, Q.f_2.b(-866352181, new ui.HeroBannerContent(height, imageUrl, isLargeLayout, restricted, current, info, focusRequester, viewModel, contains, items, selectedIndex), composer),
                     composer, 48);
         }
         // Reached only by the skip path and the non-null path. The early return above registers
@@ -271,7 +271,7 @@ public abstract class HomeScreenKt {
                 boolean invalid = ((dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.j(viewModel))) | ((dirty & 0x70) == 32);
                 Object effectSlot = composer.Q();
                 if (invalid || effectSlot == empty) {
-                    effectSlot = new MediaItemEffect(viewModel, streamRequest, null);
+                    effectSlot = new SubmitSelectionAction(viewModel, streamRequest, null);
                     composer.k0(effectSlot);
                 }
                 g3.e effect = (g3.e) effectSlot;
@@ -357,11 +357,11 @@ public abstract class HomeScreenKt {
             // Featured cards use the same four-step image fallback as mediaRow. Others use only
             // the request's imageUrl.
             if (featured) {
-                if (info == null || (imageUrl = info.backdropUrl) == null) {
+                if (info == null || (imageUrl = info.backdrop) == null) {
                     List artwork = (List) ((Map) viewModel.artworkUrls.getValue()).get(streamRequest.kind + id);
                     imageUrl = artwork != null ? (String) W2.l_2.o0(artwork) : null;
                     if (imageUrl == null) {
-                        imageUrl = info != null ? info.posterUrl : null;
+                        imageUrl = info != null ? info.poster : null;
                         if (imageUrl == null) {
                             imageUrl = fallbackImage;
                         }
@@ -587,7 +587,7 @@ public abstract class HomeScreenKt {
         I.v0 scope = composer.w();
         if (scope != null) {
             // The restart object takes `changed`, the constant 1 and the text.
-            scope.d = new TextItemRestart(changed, 1, text);
+            scope.d = new ToggleComposable(changed, 1, text);
         }
     }
 
@@ -720,12 +720,12 @@ public abstract class HomeScreenKt {
         I.v0 scope = composer.w();
         if (scope != null) {
             // The restart object takes the original `changed` and the constant 1.
-            scope.d = new PosterRowRestart(viewModel, items, providerMap, focusRequester, onClick, changed, 1);
+            scope.d = new ThreeWayComposable(viewModel, items, providerMap, focusRequester, onClick, changed, 1);
         }
     }
 
     /**
-     * Derives every row for the home screen from viewModel and passes them to HomeScreenContent
+     * Derives every row for the home screen from viewModel and passes them to AdaptiveLayoutContent
      * along with the top items and the badge map. Each derived list is cached in a slot and
      * rebuilt only when the getter values it depends on fail their checks.
      */
@@ -745,15 +745,15 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x13) == 18 && composer.G()) {
             composer.V();
         } else {
-            ContentSource source = viewModel.getContentSource();
+            Navigator source = viewModel.getContentSource();
             composer.a0(-1552947399);
             boolean viewModelChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.j(viewModel));
             Object sourceSlot = composer.Q();
             I.X_2 empty = I.m_2.a;
-            // ContentSourceEffect is rebuilt when the view model changes and is passed with the
+            // CacheRefreshJob is rebuilt when the view model changes and is passed with the
             // current content source.
             if (viewModelChanged || sourceSlot == empty) {
-                sourceSlot = new ContentSourceEffect(viewModel, null);
+                sourceSlot = new CacheRefreshJob(viewModel, null);
                 composer.k0(sourceSlot);
             }
             g3.e sourceEffect = (g3.e) sourceSlot;
@@ -889,7 +889,7 @@ public abstract class HomeScreenKt {
                     entries.add(new V2.g_2(key, badges));
                     rank = position;
                 }
-                // categoryMap later receives this as a Map and passes it to HomeScreenContent,
+                // categoryMap later receives this as a Map and passes it to AdaptiveLayoutContent,
                 // alongside the same topItems whose keys it was built from.
                 badgeSlot = W2.A_2.k0(entries);
                 composer.k0(badgeSlot);
@@ -938,24 +938,24 @@ public abstract class HomeScreenKt {
             List favorites = (List) favoriteSlot;
             composer.s(false);
 
-            List history = viewModel.getWatchHistory();
+            List history = viewModel.getHistory();
             composer.a0(-1552909551);
             boolean historyChanged = composer.h(history);
             Object resumeSlot = composer.Q();
             // Only history entries whose kind matches "vod" are kept, so series never enter the
             // Reprendre row. A0 is given the filtered list and 20.
             if (historyChanged || resumeSlot == empty) {
-                Iterable allHistory = viewModel.getWatchHistory();
+                Iterable allHistory = viewModel.getHistory();
                 ArrayList movieHistory = new ArrayList<>();
                 for (Object candidate : allHistory) {
-                    if (h3.j_2.a(((WatchHistoryEntry) candidate).kind, "vod")) {
+                    if (h3.j_2.a(((HistoryEntry) candidate).kind, "vod")) {
                         movieHistory.add(candidate);
                     }
                 }
                 Iterable latest = W2.l_2.A0(movieHistory, 20);
                 ArrayList resumeRequests = new ArrayList<>(W2.n_2.e0(latest));
                 resumeSlot = resumeRequests;
-                for (WatchHistoryEntry entry : (Iterable<WatchHistoryEntry>) latest) {
+                for (HistoryEntry entry : (Iterable<HistoryEntry>) latest) {
                     // Resume requests reuse the history entry's own id, title and imageUrl, not
                     // the current movie list, so an entry still shows even if that movie is no
                     // longer in getMovies.
@@ -1035,7 +1035,7 @@ public abstract class HomeScreenKt {
             // cached and is rebuilt on every pass that isn't skipped.
             ArrayList flowRows = W2.l_2.x0(visibleSections, categoryRows);
             t.c_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, b0.u_2.b, b0.L_2.a),
-                    null, false, Q.f_2.b(1334336772, new HomeScreenContent(isLargeEpgLayout, topItems, viewModel, flowRows, categoryMap), composer), composer, 3078, 6);
+                    null, false, Q.f_2.b(1334336772, new AdaptiveLayoutContent(isLargeEpgLayout, topItems, viewModel, flowRows, categoryMap), composer), composer, 3078, 6);
         }
         I.v0 scope = composer.w();
         if (scope != null) {

@@ -41,10 +41,10 @@ public final class HomeSectionContent implements ThreeArgFunction {
     /**
      * Arguments come in a different order from the fields: palette, state, then kind.
      */
-    public HomeSectionContent(Palette palette, MutableState state, int kind) {
+    public HomeSectionContent(Palette palette, I.d0_2 state, int kind) {
         this.kind = kind;
         this.palette = palette;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     /**

@@ -178,7 +178,7 @@ public final class HomeSectionLambda implements Function3 {
                     }
                     Function0 function0 = (Function0) L5;
                     composer.s(false);
-                    TvScreensKt.toggleChip("Live", isLive, palette, function0, composer, 3078);
+                    TvScreensKt.MenuItem("Live", isLive, palette, function0, composer, 3078);
                     boolean isMovies = Intrinsics.areEqual((String) selectedCategory$delegate.getValue(), "v");
                     composer.a0(-277649849);
                     Object L6 = composer.Q();
@@ -188,7 +188,7 @@ public final class HomeSectionLambda implements Function3 {
                     }
                     Function0 function02 = (Function0) L6;
                     composer.s(false);
-                    TvScreensKt.toggleChip("Movies", isMovies, palette, function02, composer, 3078);
+                    TvScreensKt.MenuItem("Movies", isMovies, palette, function02, composer, 3078);
                     boolean isSeries = Intrinsics.areEqual((String) selectedCategory$delegate.getValue(), "s");
                     composer.a0(-277647929);
                     Object L7 = composer.Q();
@@ -198,7 +198,7 @@ public final class HomeSectionLambda implements Function3 {
                     }
                     Function0 function03 = (Function0) L7;
                     composer.s(false);
-                    TvScreensKt.toggleChip("Series", isSeries, palette, function03, composer, 3078);
+                    TvScreensKt.MenuItem("Series", isSeries, palette, function03, composer, 3078);
                     composer.a0(-277645712);
                     MainViewModel mainViewModel = (MainViewModel) viewModel;
                     // Unlike the chip setters, the reset callback is rebuilt whenever j reports
@@ -206,14 +206,14 @@ public final class HomeSectionLambda implements Function3 {
                     boolean changed4 = composer.j(mainViewModel);
                     Object L8 = composer.Q();
                     if (changed4 || L8 == empty) {
-                        L8 = new ViewModelStateAction(mainViewModel, selectedCategory$delegate, 1);
+                        L8 = new ActionHandler(mainViewModel, selectedCategory$delegate, 1);
                         composer.k0(L8);
                     }
                     Function0 function04 = (Function0) L8;
                     composer.s(false);
                     // The reset chip is always drawn as unselected, because false is passed in
                     // place of a comparison.
-                    TvScreensKt.toggleChip("R\u00e9initialiser l'ordre", false, palette, function04, composer, 54);
+                    TvScreensKt.MenuItem("R\u00e9initialiser l'ordre", false, palette, function04, composer, 54);
                     composer.s(true);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, dp));
                     composer.a0(-2026846825);
@@ -257,7 +257,7 @@ public final class HomeSectionLambda implements Function3 {
                         String orderKey = Helpers.concat((String) selectedCategory$delegate.getValue(), ":", category.id);
                         // Membership of the key in hiddenCategoryKeys() decides the checkbox glyph
                         // and whether muted colours are used below.
-                        boolean isHidden = mainViewModel.hiddenCategoryKeys().contains(orderKey);
+                        boolean isHidden = mainViewModel.getHiddenCategoryKeys().contains(orderKey);
                         float rowPadding = 10;
                         y.d_2 roundRow = y.e.b(rowPadding);
                         U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -469,7 +469,7 @@ public final class HomeSectionLambda implements Function3 {
                         }
                         Function0 function07 = (Function0) L11;
                         composer7.s(false);
-                        TvScreensKt.toggleChip(profileName, selected, this.palette, function07, composer7, 0);
+                        TvScreensKt.MenuItem(profileName, selected, this.palette, function07, composer7, 0);
                         composer7.a0(46310442);
                         // The profile named exactly "Main" never gets a Delete label. Other names,
                         // including "main", do.
@@ -524,7 +524,7 @@ public final class HomeSectionLambda implements Function3 {
                     if (L14 == empty) {
                         // Cached with no change check. It depends only on the holder, which is
                         // also assumed stable across runs.
-                        L14 = new StateValueSetter(newProfileName$delegate, 3);
+                        L14 = new StateSetter2(newProfileName$delegate, 3);
                         composer7.k0(L14);
                     }
                     Function1 onValueChange = (Function1) L14;
@@ -539,14 +539,14 @@ public final class HomeSectionLambda implements Function3 {
                     boolean changed14 = composer7.j(mainViewModel);
                     Object L15 = composer7.Q();
                     if (changed14 || L15 == empty) {
-                        L15 = new ViewModelStateAction(mainViewModel, newProfileName$delegate, 2);
+                        L15 = new ActionHandler(mainViewModel, newProfileName$delegate, 2);
                         composer7.k0(L15);
                     }
                     Function0 callback = (Function0) L15;
                     composer7.s(false);
-                    // The button's action is ViewModelStateAction mode 2, reading the same holder
+                    // The button's action is ActionHandler mode 2, reading the same holder
                     // as the text field.
-                    TvScreensKt.actionButton("Add profile", this.palette, null, enabled, callback, composer7, 6, 4);
+                    CommonUi.actionButton("Add profile", this.palette, null, enabled, callback, composer7, 6, 4);
                 }
                 return unit;
             }
@@ -731,12 +731,12 @@ public final class HomeSectionLambda implements Function3 {
                     boolean changed17 = composer12.j(episodes) | composer12.h(palette);
                     Object L18 = composer12.Q();
                     if (changed17 || L18 == empty) {
-                        L18 = new SectionContentLambda(episodes, palette, selectedSeason$delegate, 7);
+                        L18 = new ListContentLambda(episodes, palette, selectedSeason$delegate, 7);
                         composer12.k0(L18);
                     }
                     Function1 listContent = (Function1) L18;
                     composer12.s(false);
-                    // Draws the episode list with spacing 6 from the SectionContentLambda mode 7
+                    // Draws the episode list with spacing 6 from the ListContentLambda case 7
                     // content, then s(true) closes the column.
                     r2.e.b(null, null, null, false, episodeCardArrangement, null, null, false, listContent, composer12, 24576, 239);
                     composer12.s(true);

@@ -1,4 +1,4 @@
-/* Plain blocking HTTP client of the app: GET a URL and return its body as text. */
+/* Plain blocking HTTP client of the app: GET a URL and return its body as text or its rows. */
 package app.sports;
 
 import java.io.IOException;
@@ -6,7 +6,12 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 public final class Http {
     private Http() {
@@ -33,5 +38,32 @@ public final class Http {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /**
+     * GET a JSON array and hand each object's named fields that are present, as text, to the
+     * mapper; entries that are not objects are skipped. Any failure gives the rows read so far.
+     */
+    public static ArrayList fetchItems(String url, Set<String> fields, MappedSelector mapper) {
+        ArrayList items = new ArrayList();
+        try {
+            JSONArray rows = new JSONArray(fetch(url, null));
+            for (int i = 0; i < rows.length(); i++) {
+                JSONObject row = rows.optJSONObject(i);
+                if (row == null) {
+                    continue;
+                }
+                Map<String, String> values = new HashMap<>();
+                for (String field : fields) {
+                    if (!row.isNull(field)) {
+                        values.put(field, row.optString(field));
+                    }
+                }
+                items.add(mapper.invoke(values));
+            }
+        } catch (Exception e) {
+            return items;
+        }
+        return items;
     }
 }

@@ -162,7 +162,7 @@ public final class InfoCardContent implements g3.f_2 {
                         boolean changedInputs = composer3.g(this.daysLeft) | composer3.h(timeSlot) | composer3.g(duration);
                         Object remembered = composer3.Q();
                         if (changedInputs || remembered == I.m_2.a) {
-                            remembered = new ProgrammeProgress(this.daysLeft, (TimeSlot) this.data, duration);
+                            remembered = new ProgressFraction(this.daysLeft, (TimeSlot) this.data, duration);
                             composer3.k0(remembered);
                         }
                         composer3.s(false);

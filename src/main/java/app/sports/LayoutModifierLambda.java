@@ -46,7 +46,6 @@ public final class LayoutModifierLambda implements g3.c_2 {
             case 4:
                 b0.N_2 graphicsLayer3 = (b0.N_2) receiver;
                 h3.j_2.e(graphicsLayer3, "$this$graphicsLayer");
-                int defaultIndex = HomeScreenKt.defaultIndex;
                 graphicsLayer3.h(((Number) value.getValue()).floatValue());
                 graphicsLayer3.j(((Number) value.getValue()).floatValue());
                 return unit;

@@ -40,9 +40,9 @@ public final class LazyListBuilder implements g3.c_2 {
             case 0:
                 u.i_2 lazyListScope = (u.i_2) receiver;
                 h3.j_2.e(lazyListScope, "$this$LazyRow");
-                // Variant 0 takes the list from the SectionData and passes null as the key
+                // Variant 0 takes the list from the ItemGroup and passes null as the key
                 // argument, unlike the other list branches.
-                List list = ((SectionData) this.items).items;
+                List list = ((ItemGroup) this.items).items;
                 int size = list.size();
                 D.N_2 keyFactory = new D.N_2(4, list);
                 Palette palette = (Palette) this.extra;
@@ -55,7 +55,7 @@ public final class LazyListBuilder implements g3.c_2 {
                 List list2 = (List) this.items;
                 // In variant 1, store and callback hold state holders and listState holds an
                 // Integer, matching the constructor with variant 1.
-                lazyListScope2.k(list2.size(), new KeyFactory(mappedSelector, list2, 3), new D.N_2(10, list2), new Q.a_2(-632812321, new RowItemContent(list2, (Palette) this.extra, (Integer) this.listState, (I.d0_2) this.store, (I.i0_2) this.callback, (I.d0_2) this.onSelect), true));
+                lazyListScope2.k(list2.size(), new ItemKeyLambda(mappedSelector, list2, 3), new D.N_2(10, list2), new Q.a_2(-632812321, new RowItemContent(list2, (Palette) this.extra, (Integer) this.listState, (I.d0_2) this.store, (I.i0_2) this.callback, (I.d0_2) this.onSelect), true));
                 return V2.n_2.a;
             case 2:
                 u.i_2 lazyListScope3 = (u.i_2) receiver;
@@ -76,10 +76,10 @@ public final class LazyListBuilder implements g3.c_2 {
                 Palette rowPalette = (Palette) this.extra;
                 Z.q_2 action = (Z.q_2) this.listState;
                 I.d0_2 mutableState = (I.d0_2) this.callback;
-                // Fixed entries come in this order: ChannelRow, HomeSectionContent, then
+                // Fixed entries come in this order: HomeSectionLambda, HomeSectionContent, then
                 // SectionContent modes 0 and 1. mutableState is shared by three of them and by the
                 // grid items.
-                u.i_2.j(lazyListScope4, null, new Q.a_2(-771577777, new ChannelRow(itemMap, rowPalette, action, mutableState, 2), true), 3);
+                u.i_2.j(lazyListScope4, null, new Q.a_2(-771577777, new HomeSectionLambda(itemMap, rowPalette, action, mutableState, 2), true), 3);
                 u.i_2.j(lazyListScope4, null, new Q.a_2(335122808, new HomeSectionContent(rowPalette, (I.d0_2) this.onSelect, 1), true), 3);
                 MainViewModel viewModel = (MainViewModel) this.store;
                 u.i_2.j(lazyListScope4, null, new Q.a_2(-338943977, new SectionContent(viewModel, rowPalette, mutableState, 0), true), 3);
@@ -89,12 +89,12 @@ public final class LazyListBuilder implements g3.c_2 {
                 ArrayList sectionItems = viewModel.getItems();
                 MappedSelector mappedSelector2 = new MappedSelector(15);
                 int size3 = sectionItems.size();
-                lazyListScope4.k(size3, new KeyFactory(mappedSelector2, sectionItems, 5), new D.N_2(27, sectionItems), new Q.a_2(-632812321, new GridItemContent(sectionItems, itemMap, rowPalette, mutableState, 1), true));
+                lazyListScope4.k(size3, new ItemKeyLambda(mappedSelector2, sectionItems, 5), new D.N_2(27, sectionItems), new Q.a_2(-632812321, new GridItemContent(sectionItems, itemMap, rowPalette, mutableState, 1), true));
                 return V2.n_2.a;
         }
     }
 
-    public LazyListBuilder(SectionData sectionData, Z.q_2 action, Palette palette, MainViewModel viewModel, g3.a_2 callback2, I.d0_2 mutableState) {
+    public LazyListBuilder(ItemGroup sectionData, Z.q_2 action, Palette palette, MainViewModel viewModel, g3.a_2 callback2, I.d0_2 mutableState) {
         this.variant = 0;
         this.items = sectionData;
         this.listState = action;

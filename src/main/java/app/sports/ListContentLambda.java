@@ -96,7 +96,7 @@ public final class ListContentLambda implements g3.c_2 {
                 // Takes the first category whose id matches; with no match nothing changes. On a
                 // match, the series is stored, label's int state is set to 1, the series is loaded
                 // by id, and then playChannelNamed is called with its name and true.
-                Iterator iterator = viewModel.getCategories().iterator();
+                Iterator iterator = viewModel.getSeries().iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (h3.j_2.a(((Series) next).id, id)) {
@@ -117,19 +117,19 @@ public final class ListContentLambda implements g3.c_2 {
                 u.i_2 listScope = (u.i_2) scope;
                 Palette palette = (Palette) label;
                 I.d0_2 state = (I.d0_2) extra;
-                HeaderItemContent first = new HeaderItemContent(palette, state, 2);
+                HomeSectionContent first = new HomeSectionContent(palette, state, 2);
                 u.i_2.j(listScope, null, new Q.a_2(988216671, first, true), 3);
-                HeaderItemContent second = new HeaderItemContent(palette, state, 3);
+                HomeSectionContent second = new HomeSectionContent(palette, state, 3);
                 u.i_2.j(listScope, null, new Q.a_2(821467094, second, true), 3);
                 // The filtered channels are read again on every run. Both the headers and the
-                // chips share the state in extra, and the rows are keyed through ListItemKey over
-                // ChannelKeys(19).
+                // chips share the state in extra, and the rows are keyed through ItemKeyLambda over
+                // MappedSelector(19).
                 ArrayList channels = ((MainViewModel) items).getFilteredChannels();
-                ChannelKeys channelKeys = new ChannelKeys(19);
+                MappedSelector channelKeys = new MappedSelector(19);
                 int size = channels.size();
-                ListItemKey key = new ListItemKey(channelKeys, channels, 9);
-                ContentTypeFunction contentType = new ContentTypeFunction(3, channels);
-                ChipItemContent content = new ChipItemContent(channels, palette, state, 0);
+                ItemKeyLambda key = new ItemKeyLambda(channelKeys, channels, 9);
+                D.N_2 contentType = new D.N_2(3, channels);
+                ListItemContent content = new ListItemContent(channels, palette, state, 0);
                 listScope.k(size, key, contentType, new Q.a_2(-632812321, content, true));
                 return unit;
             }
@@ -138,9 +138,9 @@ public final class ListContentLambda implements g3.c_2 {
                 MainViewModel viewModel = (MainViewModel) items;
                 // Profiles are read from the view model each time this runs and are added with no
                 // key function.
-                List profiles = viewModel.getProfiles();
+                List profiles = viewModel.profileNames();
                 int size = profiles.size();
-                ContentTypeFunction contentType = new ContentTypeFunction(4, profiles);
+                D.N_2 contentType = new D.N_2(4, profiles);
                 ProfileItemContent content = new ProfileItemContent(profiles, (Z.q_2) label, (Palette) extra, viewModel, 2);
                 listScope.k(size, null, contentType, new Q.a_2(-1091073711, content, true));
                 return unit;
@@ -149,9 +149,9 @@ public final class ListContentLambda implements g3.c_2 {
                 u.i_2 listScope = (u.i_2) scope;
                 List seasons = (List) items;
                 int size = seasons.size();
-                ContentTypeFunction contentType = new ContentTypeFunction(5, seasons);
+                D.N_2 contentType = new D.N_2(5, seasons);
                 // One row per season; the int state in extra is passed to every row.
-                ListItemContent content = new ListItemContent(seasons, (Palette) label, (I.i0_2) extra);
+                SeasonTabContent content = new SeasonTabContent(seasons, (Palette) label, (I.i0_2) extra);
                 listScope.k(size, null, contentType, new Q.a_2(-632812321, content, true));
                 return unit;
             }

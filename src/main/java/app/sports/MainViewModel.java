@@ -2,17 +2,31 @@
  * The app's view model. It keeps the device identity (a MAC address and a device key made once and
  * stored), the backend server URL, the activation state and the status text, and the PIN and adult
  * content settings. Activation sends the pairing code to the backend; only a device config in the
- * answer activates the device.
+ * answer activates the device. Once there is one, it loads the catalogue of the config's playlist
+ * (categories, movies and series) and keeps what the screens share: the current tab, the choice
+ * dialog, the categories the user hides and their order, favourites, history and artwork.
  */
 package app.sports;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import java.io.File;
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONObject;
 
 public final class MainViewModel extends androidx.lifecycle.ViewModel {
     public static final String DEFAULT_SERVER = "https://app.example";
+    public static final String DEFAULT_TMDB = "https://api.themoviedb.org/3";
+    public static final String DEFAULT_TMDB_IMAGES = "https://image.tmdb.org/t/p";
 
     public final SharedPreferences prefs;
     /** Status text shown to the user: "Activated!" or why activation failed. */
@@ -23,14 +37,52 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
     public final I.l0_2 adultBlock;
     private final String mac;
     private final String key;
+    public final I.i0_2 currentTab = I.d_2.N(0);
+    public final I.l0_2 fullscreen = I.d_2.P(false, I.X_2.p);
+    public final I.l0_2 dialogTitle = I.d_2.P(null, I.X_2.p);
+    public final I.l0_2 dialogOptions = I.d_2.P(Collections.emptyList(), I.X_2.p);
+    public final I.l0_2 movies = I.d_2.P(Collections.emptyList(), I.X_2.p);
+    public final I.l0_2 movieCategories = I.d_2.P(Collections.emptyList(), I.X_2.p);
+    public final I.l0_2 series = I.d_2.P(Collections.emptyList(), I.X_2.p);
+    public final I.l0_2 seriesCategories = I.d_2.P(Collections.emptyList(), I.X_2.p);
+    public final I.l0_2 channels = I.d_2.P(Collections.emptyList(), I.X_2.p);
+    public final I.l0_2 liveCategories = I.d_2.P(Collections.emptyList(), I.X_2.p);
+    /** The episodes of the series last opened, by season number. */
+    public final I.l0_2 episodesBySeason = I.d_2.P(Collections.emptyMap(), I.X_2.p);
+    public final I.l0_2 episodesLoading = I.d_2.P(false, I.X_2.p);
+    public final I.l0_2 serverUrl;
+    /** Keys "v:", "s:" or "l:" plus a category id of the categories the user hides. */
+    public final I.l0_2 hiddenCategoryKeys = I.d_2.P(Collections.emptySet(), I.X_2.p);
+    /** Per kind ("l", "v", "s"), the category ids in the user's order. */
+    public final I.l0_2 sortOrders = I.d_2.P(Collections.emptyMap(), I.X_2.p);
+    public final I.l0_2 favoriteIds;
+    public final I.l0_2 history = I.d_2.P(Collections.emptyList(), I.X_2.p);
+    /** Backdrops found for a catalogue entry, keyed by its kind and id. */
+    public final I.l0_2 artworkUrls = I.d_2.P(Collections.emptyMap(), I.X_2.p);
+    /** Where the TMDB answers are kept between starts. */
+    public final File cacheFile;
 
     public MainViewModel(Context context) {
         prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         mac = stored("mac", 12, "0123456789abcdef");
         key = stored("key", 8, "ABCDEFGHJKLMNPQRSTUVWXYZ23456789");
         loaded = I.d_2.P(prefs.getString("config", null) != null, I.X_2.p);
+        serverUrl = I.d_2.P(prefs.getString("server", DEFAULT_SERVER), I.X_2.p);
         pin = I.d_2.P(prefs.getString("pin", ""), I.X_2.p);
         adultBlock = I.d_2.P(prefs.getBoolean("adult_block", false), I.X_2.p);
+        favoriteIds = I.d_2.P(storedSet("favorites"), I.X_2.p);
+        selectProfile(activeProfile());
+        cacheFile = new File(context.getCacheDir(), "tmdb_cache.jsonl");
+    }
+
+    private Set<String> storedSet(String name) {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(prefs.getStringSet(name, Collections.emptySet())));
+    }
+
+    /** The preference key of a per-profile setting: the key itself for the default profile. */
+    public final String profileScopedKey(String key) {
+        String profile = prefs.getString("profile", "");
+        return profile.isEmpty() ? key : key + "@" + profile;
     }
 
     /** A random value made on first start and kept in the preferences. */
@@ -69,7 +121,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final String getServerUrl() {
-        return prefs.getString("server", DEFAULT_SERVER);
+        return (String) serverUrl.getValue();
     }
 
     public final boolean isLoaded() {
@@ -87,8 +139,381 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
                 new PairingRequest(this, code, null), 2);
     }
 
+    /** The device config, or null before activation. */
+    public final Repository getCurrentItem() {
+        String config = prefs.getString("config", null);
+        if (config == null) {
+            return null;
+        }
+        try {
+            return new Repository(new JSONObject(config), prefs.getString("tmdb", DEFAULT_TMDB));
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
+    /** The playlist the catalogue comes from: the one chosen in the settings, else the first. */
+    public final Navigator getContentSource() {
+        Repository repository = getCurrentItem();
+        if (repository == null || repository.playlists.isEmpty()) {
+            return null;
+        }
+        int index = getPlaylistIndex();
+        Navigator playlist = repository.playlists.get(index < repository.playlists.size() ? index : 0);
+        String host = (String) ((Map) hostOverrides.getValue()).get(playlist.id);
+        return host == null ? playlist : new Navigator(playlist.id, playlist.name, host, playlist.username,
+                playlist.password, playlist.hosts);
+    }
+
+    /** Shows the tab (0 to 9). */
+    public final void setPageState(int tab) {
+        currentTab.i(tab);
+    }
+
+    public final List getMovies() {
+        return (List) movies.getValue();
+    }
+
+    public final List getMovieCategories() {
+        return (List) movieCategories.getValue();
+    }
+
+    public final List getSeries() {
+        return (List) series.getValue();
+    }
+
+    public final Set getHiddenCategoryKeys() {
+        return (Set) hiddenCategoryKeys.getValue();
+    }
+
+    public final Set getFavoriteIds() {
+        return (Set) favoriteIds.getValue();
+    }
+
+    /** Watch history, most recent first. */
+    public final List getHistory() {
+        return (List) history.getValue();
+    }
+
+    /** The categories in the user's order for the kind; those the user never placed follow. */
+    public final List orderCategories(String kind, List categories) {
+        List<String> order = (List<String>) ((Map) sortOrders.getValue()).getOrDefault(kind, Collections.emptyList());
+        List sorted = new ArrayList(categories);
+        sorted.sort((a, b) -> Integer.compare(rank(order, ((Category) a).id), rank(order, ((Category) b).id)));
+        return sorted;
+    }
+
+    private static int rank(List<String> order, String id) {
+        int index = order.indexOf(id);
+        return index < 0 ? Integer.MAX_VALUE : index;
+    }
+
+    /** Loads the movie categories and movies of the playlist when none are loaded yet. */
+    public final void loadCategoriesIfEmpty() {
+        if (getMovies().isEmpty()) {
+            load(0);
+        }
+    }
+
+    /** Loads the whole catalogue of the playlist again. */
+    public final void refreshAll() {
+        movies.setValue(Collections.emptyList());
+        series.setValue(Collections.emptyList());
+        channels.setValue(Collections.emptyList());
+        load(0);
+        load(1);
+        load(2);
+    }
+
+    /** Puts the entry first in the watch history, once. */
+    public final void addToHistory(HistoryEntry entry) {
+        List entries = new ArrayList();
+        entries.add(entry);
+        for (Object old : getHistory()) {
+            HistoryEntry other = (HistoryEntry) old;
+            if (!(other.kind.equals(entry.kind) && other.id.equals(entry.id))) {
+                entries.add(other);
+            }
+        }
+        history.setValue(Collections.unmodifiableList(entries));
+    }
+
+    /** Loads the series categories and series of the playlist when none are loaded yet. */
+    public final void loadSeriesIfEmpty() {
+        if (getSeries().isEmpty()) {
+            load(1);
+        }
+    }
+
+    /** The profiles the user made, in the order made; the default profile is not listed. */
+    public final List<String> profileNames() {
+        String names = prefs.getString("profiles", "");
+        return names.isEmpty() ? Collections.emptyList() : Arrays.asList(names.split(","));
+    }
+
+    /** The profile in use; "" is the default profile. */
+    public final String activeProfile() {
+        return prefs.getString("profile", "");
+    }
+
+    public final void addProfile(String name) {
+        String trimmed = name.trim().replace(",", " ");
+        List<String> names = new ArrayList<>(profileNames());
+        if (!trimmed.isEmpty() && !names.contains(trimmed)) {
+            names.add(trimmed);
+            prefs.edit().putString("profiles", String.join(",", names)).apply();
+        }
+    }
+
+    /** Switches to the profile and to its hidden categories and category order. */
+    public final void selectProfile(String name) {
+        prefs.edit().putString("profile", name).apply();
+        hiddenCategoryKeys.setValue(storedSet(profileScopedKey("hidden_categories")));
+        Map<String, List<String>> orders = new HashMap<>();
+        for (String kind : new String[]{"l", "v", "s"}) {
+            String order = prefs.getString(profileScopedKey("order_" + kind), "");
+            orders.put(kind, order.isEmpty() ? Collections.emptyList() : Arrays.asList(order.split(",")));
+        }
+        sortOrders.setValue(orders);
+    }
+
+    public final void deleteProfile(String name) {
+        List<String> names = new ArrayList<>(profileNames());
+        names.remove(name);
+        prefs.edit().putString("profiles", String.join(",", names)).apply();
+        if (name.equals(activeProfile())) {
+            selectProfile("");
+        }
+    }
+
+    /** Plays the live channel of that name when asked to. */
+    public final void playChannelNamed(String name, boolean play) {
+        for (Object item : getRecent()) {
+            Programme channel = (Programme) item;
+            if (play && channel.name.equals(name)) {
+                selectChannel(channel.id);
+                return;
+            }
+        }
+    }
+
+    /** Loads the episodes of the series, by season. */
+    public final void loadSeries(String id) {
+        episodesBySeason.setValue(Collections.emptyMap());
+        episodesLoading.setValue(true);
+        load(3, id);
+    }
+
+    private void load(int kind) {
+        load(kind, null);
+    }
+
+    private void load(int kind, String seriesId) {
+        Navigator source = getContentSource();
+        if (source != null) {
+            o3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), o3.F_2.b, null,
+                    new CatalogueLoad(this, source, kind, seriesId, null), 2);
+        } else if (kind == 3) {
+            episodesLoading.setValue(false);
+        }
+    }
+
+    /** Fetches the TMDB backdrops of a catalogue entry once, in the background. */
+    public final void queueChannelFetch(String kind, String id, String title) {
+        Repository repository = getCurrentItem();
+        if (repository != null && !((Map) artworkUrls.getValue()).containsKey(kind + id)) {
+            TmdbConfig config = new TmdbConfig(repository.apiKey, repository.baseUrl,
+                    prefs.getString("tmdb_images", DEFAULT_TMDB_IMAGES));
+            o3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), o3.F_2.b, null,
+                    new ArtworkFetch(this, config, kind, id, title, null), 2);
+        }
+    }
+
+    public final String getDialogTitle() {
+        return (String) dialogTitle.getValue();
+    }
+
+    public final List getDialogOptions() {
+        return (List) dialogOptions.getValue();
+    }
+
+    public final void closeDialog() {
+        dialogTitle.setValue(null);
+    }
+
     public final void setAdultBlock(boolean block) {
         adultBlock.setValue(block);
         prefs.edit().putBoolean("adult_block", block).apply();
+    }
+
+    // ---- home members ----
+
+    /** The stream the player is to show; the player joins later. */
+    public final I.l0_2 playingUrl = I.d_2.P(null, I.X_2.p);
+    /** An entry to open once its tab shows: ("series", id). */
+    public final I.l0_2 pendingSelection = I.d_2.P(null, I.X_2.p);
+
+    /** The home rows may take the focus: the device holds its config. */
+    public final boolean isReady() {
+        return isLoaded();
+    }
+
+    public final void play(String url) {
+        playingUrl.setValue(url);
+    }
+
+    public final V2.Pair pendingSelection() {
+        return (V2.Pair) pendingSelection.getValue();
+    }
+
+    /** Puts the id in My List or takes it out; the list is kept in the preferences. */
+    public final void toggleFavorite(String id) {
+        Set<String> ids = new LinkedHashSet<>(getFavoriteIds());
+        if (!ids.remove(id)) {
+            ids.add(id);
+        }
+        favoriteIds.setValue(Collections.unmodifiableSet(ids));
+        prefs.edit().putStringSet("favorites", ids).apply();
+    }
+
+    // ---- settings members ----
+    /** The TMDB answers kept in memory (the artwork), cleared with the cache file. */
+    public final I.l0_2 watchedIds = artworkUrls;
+    /** Index of the playlist in use among the device config's playlists. */
+    public final I.i0_2 playlistIndex = I.d_2.N(0);
+
+    public final int getPlaylistIndex() {
+        return playlistIndex.h();
+    }
+
+    /** Makes the playlist the one in use and loads its catalogue. */
+    public final void selectPlaylist(int index) {
+        playlistIndex.i(index);
+        refreshAll();
+    }
+
+    public final void refreshLists() {
+        refreshAll();
+    }
+
+    /** No update source is known yet, so the app is up to date and no check runs. */
+    public final boolean isUpdateAvailable() {
+        return false;
+    }
+
+    public final boolean isCheckingUpdate() {
+        return false;
+    }
+
+    // ---- live, sports and list members ----
+
+    /** Per playlist id, the server host the user chose; no entry (or null) means its own address. */
+    public final I.l0_2 hostOverrides = I.d_2.P(Collections.emptyMap(), I.X_2.p);
+
+    /** Chooses the server host of the current playlist; null goes back to its own address. */
+    public final void setHostOverride(String host) {
+        Map<String, String> overrides = new HashMap<>((Map<String, String>) hostOverrides.getValue());
+        overrides.put(getContentSource().id, host);
+        hostOverrides.setValue(overrides);
+    }
+
+    /** The live channels; the same list until they are loaded again. */
+    public final List getRecent() {
+        return (List) channels.getValue();
+    }
+
+    /** The live categories. */
+    public final ArrayList getItems() {
+        return new ArrayList((List) liveCategories.getValue());
+    }
+
+    /** The live categories the user has not hidden, in the user's order. */
+    public final ArrayList getFilteredChannels() {
+        ArrayList visible = new ArrayList();
+        for (Object category : orderCategories("l", (List) liveCategories.getValue())) {
+            if (!getHiddenCategoryKeys().contains("l:" + ((Category) category).id)) {
+                visible.add(category);
+            }
+        }
+        return visible;
+    }
+
+    /** Id of the live category whose channels are shown; null for none. */
+    public final I.l0_2 onNowCategory = I.d_2.P(null, I.X_2.p);
+
+    /** Plays the live channel of that id and puts it in the history. */
+    public final void selectChannel(String id) {
+        for (Object item : getRecent()) {
+            Programme channel = (Programme) item;
+            if (channel.id.equals(id)) {
+                IptvScreensKt.playChannel(this, channel, getContentSource());
+                addToHistory(new HistoryEntry("live", channel.id, channel.name, channel.logo, channel.extension));
+                return;
+            }
+        }
+    }
+
+    /** The text last searched for. */
+    public final I.l0_2 searchQuery = I.d_2.P("", I.X_2.p);
+
+    public final void submitSearch(String query) {
+        searchQuery.setValue(query);
+    }
+
+    /** Whether a stream is playing; the guide rows load their programmes again when this changes. */
+    public final Boolean isPlaying() {
+        return playingUrl.getValue() != null;
+    }
+
+    /** Per channel id, the programmes of its guide; an entry means its guide was loaded. */
+    public final I.l0_2 programmeGuide = I.d_2.P(Collections.emptyMap(), I.X_2.p);
+
+    public final List getStreams(Programme channel) {
+        List slots = (List) ((Map) programmeGuide.getValue()).get(channel.id);
+        return slots == null ? Collections.emptyList() : slots;
+    }
+
+    /** Loads the channel's guide from the playlist in the background. */
+    public final void loadGuide(Programme channel) {
+        o3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), o3.F_2.b, null,
+                new GuideLoad(this, getContentSource(), channel, null), 2);
+    }
+
+    public final void putGuide(String channelId, List slots) {
+        synchronized (programmeGuide) {
+            Map guide = new HashMap((Map) programmeGuide.getValue());
+            guide.put(channelId, slots);
+            programmeGuide.setValue(guide);
+        }
+    }
+
+    /** Hides the category of a "kind:id" key, or shows it again when it is hidden. */
+    public final void toggleHiddenCategory(String key) {
+        Set<String> hidden = new LinkedHashSet<>(getHiddenCategoryKeys());
+        if (!hidden.remove(key)) {
+            hidden.add(key);
+        }
+        hiddenCategoryKeys.setValue(Collections.unmodifiableSet(hidden));
+        prefs.edit().putStringSet(profileScopedKey("hidden_categories"), hidden).apply();
+    }
+
+    /** Moves a category of the kind ("l", "v" or "s") one place up (-1) or down (+1) in the order. */
+    public final void moveCategory(String kind, String id, int direction) {
+        List categories = "l".equals(kind) ? getItems()
+                : "v".equals(kind) ? getMovieCategories() : (List) seriesCategories.getValue();
+        List<String> ids = new ArrayList<>();
+        for (Object category : orderCategories(kind, categories)) {
+            ids.add(((Category) category).id);
+        }
+        int from = ids.indexOf(id);
+        int to = from + direction;
+        if (from < 0 || to < 0 || to >= ids.size()) {
+            return;
+        }
+        Collections.swap(ids, from, to);
+        Map orders = new HashMap((Map) sortOrders.getValue());
+        orders.put(kind, ids);
+        sortOrders.setValue(orders);
+        prefs.edit().putString(profileScopedKey("order_" + kind), String.join(",", ids)).apply();
     }
 }

@@ -81,9 +81,9 @@ public final class MappedSelector implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                DetailEpisodeItem episode = (DetailEpisodeItem) obj;
-                Intrinsics.checkNotNullParameter(episode, "it");
-                return episode.id;
+                ItemGroup group = (ItemGroup) obj;
+                Intrinsics.checkNotNullParameter(group, "it");
+                return group.label;
             }
             case 8: {
                 TvChannel channel = (TvChannel) obj;

@@ -104,9 +104,9 @@ public final class MediaInfoFetcher extends b3.i_2 implements g3.e {
                     // example, a current result with a poster but an empty overview, merged with a
                     // fetched overview, ends up with both.
                     String overview = n3.h_2.s0(tmdbInfo2.overview) ? current.overview : tmdbInfo2.overview;
-                    String posterPath = n3.h_2.s0(current.posterPath) ? tmdbInfo2.posterPath : current.posterPath;
-                    String releaseDate = current.releaseDate;
-                    result = TmdbInfo.copy$default(current, overview, releaseDate == null ? tmdbInfo2.releaseDate : releaseDate, null, posterPath, null, null, null, 0, null, null, null, null, 0, 0, 0, null, null, null, 2097069);
+                    String posterPath = n3.h_2.s0(current.poster) ? tmdbInfo2.poster : current.poster;
+                    String releaseDate = current.year;
+                    result = new TmdbInfo(current.title, overview, current.rating, releaseDate == null ? tmdbInfo2.year : releaseDate, posterPath, current.backdrop, current.genre, current.cast, current.director, 0);
                 }
             }
         }

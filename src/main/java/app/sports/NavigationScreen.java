@@ -174,7 +174,7 @@ public abstract class NavigationScreen {
      * Main screen: shows the content of the selected tab, with a top bar and,
      * outside the TV layout, a bottom tab bar.
      */
-    public static final void MainContent(MainViewModel vm, ItemClickHandler onItemClick, I.q_2 $composer,
+    public static final void MainContent(MainViewModel vm, Palette onItemClick, I.q_2 $composer,
                                          int $changed) {
         // Bits follow IconButton's scheme: 4 or 2 for vm and 32 or 16 for onItemClick. The skip
         // test (i & 0x13) == 18 passes only when both checks returned false and bit 1 is clear.

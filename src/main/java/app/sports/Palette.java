@@ -9,6 +9,8 @@ public final class Palette {
     public final long secondary;
     public final long onColor;
     public final long background;
+    /** The accent colour some screens read: the primary colour. */
+    public final long accent;
 
     /**
      * Shorter form for callers that set only the two main colours. The foreground defaults to
@@ -20,6 +22,7 @@ public final class Palette {
 
     public Palette(long prim, long sec, long on, long bg) {
         this.primary = prim;
+        this.accent = prim;
         this.secondary = sec;
         this.onColor = on;
         this.background = bg;

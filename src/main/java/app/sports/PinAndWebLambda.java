@@ -43,9 +43,9 @@ public final class PinAndWebLambda implements g3.c_2 {
             case 0:
                 u.i_2 lazyListScope = (u.i_2) obj;
                 h3.j_2.e(lazyListScope, "$this$LazyRow");
-                // The item content gets the list, text, palette and state; target is cast both to
+                // The item content gets the list, palette and state; target is cast both to
                 // List and to ArrayList here, so for this case it must be an ArrayList.
-                lazyListScope.k(((List) this.target).size(), new ItemKeyLambda(new MappedSelector(2), (List) this.target, 1), new D.N_2(8, (List) this.target), new Q.a_2(-632812321, new ItemContentLambda((ArrayList) this.target, this.text, (Palette) this.extra, this.state, 0), true));
+                lazyListScope.k(((List) this.target).size(), new ItemKeyLambda(new MappedSelector(2), (List) this.target, 1), new D.N_2(8, (List) this.target), new Q.a_2(-632812321, new ListItemContent((ArrayList) this.target, (Palette) this.extra, this.state, 0), true));
                 return V2.n_2.a;
             case 1:
                 Context context = (Context) obj;

@@ -142,9 +142,9 @@ public final class ProgrammeListLambda extends h3.k_2 implements g3.g_2 {
                     y.d_2 shape = y.e.b(spacing);
                     U.l_2 modifierCompanion = U.l_2.b;
                     // The row modifier passes through layout.c_2.d with 1.0, then
-                    // TvScreensKt.withTvFocus with colors.secondary and the shape built from
+                    // TvScreensKt.focusBorder with colors.secondary and the shape built from
                     // spacing, and that same shape is then given to F3.l_2.v.
-                    U.o_2 focusModifier = F3.l_2.v(TvScreensKt.withTvFocus(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), colors.secondary, shape, composer), shape);
+                    U.o_2 focusModifier = F3.l_2.v(TvScreensKt.focusBorder(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), colors.secondary, shape, composer), shape);
                     // The background is a fixed constant passed to b0.L_2.d, not a value from
                     // colors.
                     long background = b0.L_2.d(4279505940L);
@@ -240,7 +240,7 @@ public final class ProgrammeListLambda extends h3.k_2 implements g3.g_2 {
                         // chosen, the text is "No programme information". If the key is absent, it
                         // is the loading text. getValue() is cast to Map, so it must hold one.
                         F.J0_2.b(((Map) viewModel.programmeGuide.getValue()).containsKey(programme.id) ? "No programme information"
-                                : "Loading\u2026", null, TvScreensKt.mutedText, l0.c_2.R(12), null, null, null, 0L, null, null, 0L,
+                                : "Loading\u2026", null, TvScreensKt.colorMuted, l0.c_2.R(12), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.s(false);
                     } else {
@@ -275,7 +275,7 @@ public final class ProgrammeListLambda extends h3.k_2 implements g3.g_2 {
                         // inside the branch that has a current slot.
                         if (next != null) {
                             F.J0_2.b("Next " + timeFormat.format(new Date(next.start * millisPerSecond)) + "  " + next.title, null,
-                                    TvScreensKt.mutedText, l0.c_2.R(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                    TvScreensKt.colorMuted, l0.c_2.R(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 3456, 3120, 120818);
                         }
                         // Each branch ends with its own composer.s(false) after its own a0 call,

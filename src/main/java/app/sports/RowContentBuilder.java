@@ -1,5 +1,5 @@
 /*
- * Fills a LazyRow with one entry per item of a CategoryItem. It builds a key mapper from
+ * Fills a LazyRow with one entry per item of an ItemGroup. It builds a key mapper from
  * KeySelector 2 over the items and a content-type object N_2 over the same list. It also builds a
  * ChannelRowContent from the items, the category, spacing, row index, both hash maps, the view
  * model and the i0_2 value. All of these are registered with k over the list size.
@@ -24,12 +24,12 @@ public final class RowContentBuilder implements Function1 {
     public final HashMap offsets;
     public final MainViewModel state;
     public final HashMap lookup;
-    public final CategoryItem sections;
+    public final ItemGroup sections;
     public final float spacing;
     public final int index;
     public final i0_2 onSelect;
 
-    public RowContentBuilder(CategoryItem categoryItem, float spacing, int index, HashMap offsets, MainViewModel mainViewModel, HashMap lookup, i0_2 selectedIndex) {
+    public RowContentBuilder(ItemGroup categoryItem, float spacing, int index, HashMap offsets, MainViewModel mainViewModel, HashMap lookup, i0_2 selectedIndex) {
         this.sections = categoryItem;
         this.spacing = spacing;
         this.index = index;
@@ -43,7 +43,7 @@ public final class RowContentBuilder implements Function1 {
     public final Object a(Object receiver) {
         LazyListScope LazyRow = (LazyListScope) receiver;
         Intrinsics.e(LazyRow, "$this$LazyRow");
-        CategoryItem category = this.sections;
+        ItemGroup category = this.sections;
         List items = category.items;
         KeySelector keySelector = new KeySelector(2);
         int size = items.size();

@@ -128,7 +128,7 @@ public final class SeasonTabContent extends ArityLambda implements FourArgFuncti
                     boolean invalid = composer.changedInt(season);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new IndexSelectAction(season, scopeRef);
+                        remembered = new IndexSelectAction(season, (I.i0_2) scopeRef);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback callback = (Callback) remembered;

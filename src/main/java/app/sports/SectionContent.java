@@ -28,7 +28,7 @@ public final class SectionContent implements Function3 {
     public final MainViewModel state;
     public final Palette modifier;
     /**
-     * Holds an I.d0_2 selection state for kinds 0 and 1 and a ContentSource for kind 2. invoke
+     * Holds an I.d0_2 selection state for kinds 0 and 1 and a Navigator for kind 2. invoke
      * casts it according to kind, so a mismatched pair throws ClassCastException.
      */
     public final Object holder;
@@ -77,7 +77,7 @@ public final class SectionContent implements Function3 {
                             // Counts recent programmes whose id appears in the favourites. For
                             // example, three recent items of which two ids are favourites give 2.
                             // The counter throws if it ever wraps below zero.
-                            if (state.getFavorites().contains(((Programme) it.next()).id) && (counted = counted + 1) < 0) {
+                            if (state.getFavoriteIds().contains(((Programme) it.next()).id) && (counted = counted + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -157,7 +157,7 @@ public final class SectionContent implements Function3 {
                     F.J0_2.b("Si les chaînes ne chargent pas (adresse bloquée dans votre pays), choisissez un autre serveur.", null, mutedColor, l0.c_2.R(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                     t.c_2.b(composer3, androidx.compose.foundation.layout.c_2.f(U.l_2.b, 8));
                     composer3.a0(872008910);
-                    ContentSource contentSource = (ContentSource) holder;
+                    Navigator contentSource = (Navigator) holder;
                     for (HostOpt hostOpt : (List<HostOpt>) contentSource.hosts) {
                         String label = hostOpt.name;
                         // If s0 is true for the host name, the host url is shown as the label
@@ -211,7 +211,7 @@ public final class SectionContent implements Function3 {
      * Builds the server-list variant. kind is always 2, and holder is the content source whose
      * hosts are listed.
      */
-    public SectionContent(ContentSource contentSource, MainViewModel mainViewModel, Palette palette) {
+    public SectionContent(Navigator contentSource, MainViewModel mainViewModel, Palette palette) {
         this.kind = 2;
         this.holder = contentSource;
         this.state = mainViewModel;

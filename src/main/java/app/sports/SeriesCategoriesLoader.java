@@ -1,6 +1,6 @@
 /*
- * Loads series categories and the series list from a ContentSource. It drops series whose category
- * ContentFilter marks as hidden and returns both lists as a V2.g_2 pair. h runs n directly on a
+ * Loads series categories and the series list from a Navigator. It drops series whose category
+ * StreamCache marks as hidden and returns both lists as a V2.g_2 pair. h runs n directly on a
  * new copy built by i.
  */
 package app.sports;
@@ -9,11 +9,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 public final class SeriesCategoriesLoader extends b3.i_2 implements g3.e {
-    public final ContentSource $p;
+    public final Navigator $p;
 
-    public SeriesCategoriesLoader(ContentSource contentSource, Z2.d_2 continuation) {
-        this.$p = contentSource;
+    public SeriesCategoriesLoader(Navigator contentSource, Z2.d_2 continuation) {
         super(2, continuation);
+        this.$p = contentSource;
     }
 
     @Override
@@ -30,28 +30,28 @@ public final class SeriesCategoriesLoader extends b3.i_2 implements g3.e {
     @Override
     public final Object n(Object result) {
         l0.c_2.o0(result);
-        SimpleDateFormat dateFormat = CatalogApi.dateFormat;
-        ContentSource contentSource = this.$p;
+        SimpleDateFormat dateFormat = XtreamApi.timeshiftDateFormat;
+        Navigator contentSource = this.$p;
         h3.j_2.e(contentSource, "p");
         // This first fetch sits outside any try, so a failure here propagates out of n.
-        ArrayList categories = CatalogApi.getCategories(contentSource, "get_series_categories");
-        // When "series" is not yet in ContentFilter.loadedTypes, the categories are fetched a
+        ArrayList categories = XtreamApi.loadCategories(contentSource, "get_series_categories");
+        // When "series" is not yet in StreamCache.loadedCategories, the categories are fetched a
         // second time. That result is unused, and any error goes to l0.c_2.G.
-        if (!ContentFilter.loadedTypes.contains("series")) {
+        if (!StreamCache.loadedCategories.contains("series")) {
             try {
-                CatalogApi.getCategories(contentSource, "get_series_categories");
+                XtreamApi.loadCategories(contentSource, "get_series_categories");
             } catch (Throwable error) {
                 l0.c_2.G(error);
             }
         }
         // Each series entry is read with the four listed fields, and the MediaItem cast below
         // relies on MappedSelector(25) producing MediaItem objects.
-        ArrayList series = Net.parseList(CatalogApi.request(contentSource, "get_series"), W2.B_2.p0(new String[]{"series_id", "name", "cover", "category_id"}), new MappedSelector(25));
+        ArrayList series = Http.fetchItems(XtreamApi.buildPlayerApiUrl(contentSource, "get_series"), W2.B_2.p0(new String[]{"series_id", "name", "cover", "category_id"}), new MappedSelector(25));
         ArrayList filtered = new ArrayList();
         for (Object next : series) {
             MediaItem item = (MediaItem) next;
-            n3.e lock = ContentFilter.lock;
-            if (!ContentFilter.isHidden("series", item.categoryId)) {
+            n3.e lock = StreamCache.categoryFilter;
+            if (!StreamCache.isHidden("series", item.categoryId)) {
                 filtered.add(next);
             }
         }

@@ -18,9 +18,9 @@ import org.json.JSONObject;
 
 public final class SeriesEpisodesLoader extends b3.i_2 implements g3.e {
     public final String $seriesId;
-    public final ContentSource $server;
+    public final Navigator $server;
 
-    public SeriesEpisodesLoader(ContentSource contentSource, String str, Z2.d_2 continuation) {
+    public SeriesEpisodesLoader(Navigator contentSource, String str, Z2.d_2 continuation) {
         super(2, continuation);
         this.$server = contentSource;
         this.$seriesId = str;
@@ -43,7 +43,7 @@ public final class SeriesEpisodesLoader extends b3.i_2 implements g3.e {
         try {
             l0.c_2.o0(obj);
             SimpleDateFormat simpleDateFormat = XtreamApi.timeshiftDateFormat;
-            ContentSource contentSource = this.$server;
+            Navigator contentSource = this.$server;
             h3.j_2.e(contentSource, "p");
             String str = this.$seriesId;
             h3.j_2.e(str, "seriesId");

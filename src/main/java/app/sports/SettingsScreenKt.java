@@ -50,7 +50,7 @@ public abstract class SettingsScreenKt {
      * If it is set, no value is drawn, whatever string was passed. The Version row passes defaults
      * 16 with value "1.0.37", so its value is shown. Rows passing 48 have 0x20 set and show none.
      */
-    public static final void settingRow(String icon, String title, String description, ItemClickHandler handler,
+    public static final void settingRow(String icon, String title, String description, Palette handler,
             U.o_2 modifier, String value, g3.a_2 onClick, I.q_2 composer, int changed, int defaults) {
         composer.c0(-534552554);
         // Recomposition bookkeeping: mark which parameters changed
@@ -257,7 +257,7 @@ public abstract class SettingsScreenKt {
             composer.a0(241816597);
             Object effectSlot = composer.Q();
             if (effectSlot == empty) {
-                effectSlot = new PinDialogFocusEffect(focusRequester, null);
+                effectSlot = new FocusRequestEffect(focusRequester, null);
                 composer.k0(effectSlot);
             }
             g3.e focusEffect = (g3.e) effectSlot;
@@ -283,7 +283,7 @@ public abstract class SettingsScreenKt {
      * button label and is inverted into the click call that carries onStart. speed is compared
      * through composer.e, running through composer.i, and handler through composer.h.
      */
-    public static final void speedTestCard(float speed, boolean running, g3.a_2 onStart, ItemClickHandler handler,
+    public static final void speedTestCard(float speed, boolean running, g3.a_2 onStart, Palette handler,
             I.q_2 composer, int changed) {
         composer.c0(201424547);
         int dirty;
@@ -347,7 +347,7 @@ public abstract class SettingsScreenKt {
             int speedChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object drawSlot = composer.Q();
             if (speedChanged != 0 || drawSlot == I.m_2.a) {
-                drawSlot = new SpeedGaugeDraw(speed);
+                drawSlot = new ProgressRingDrawer(speed);
                 composer.k0(drawSlot);
             }
             g3.c_2 onDraw = (g3.c_2) drawSlot;
@@ -398,7 +398,7 @@ public abstract class SettingsScreenKt {
         }
         I.v0 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SpeedTestCardUpdate(speed, running, onStart, handler, changed);
+            endRestartGroup.d = new ChannelTileWrapper(speed, running, onStart, handler, changed);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class SettingsScreenKt {
      * on those same two objects. The Android Context and a coroutine scope are read here once and
      * passed to the cache and speed-test actions.
      */
-    public static final void settingsScreen(SettingsViewModel vm, ItemClickHandler handler, I.q_2 composer,
+    public static final void settingsScreen(MainViewModel vm, Palette handler, I.q_2 composer,
             int changed) {
         h3.j_2.e(vm, "vm");
         composer.c0(-493390169);
@@ -493,7 +493,7 @@ public abstract class SettingsScreenKt {
             // Built once and launched with the constant key V2.n_2.a. It shares focusRequester
             // with the index-0 menu entry below.
             if (effectSlot == empty) {
-                effectSlot = new SettingsFocusEffect(focusRequester, null);
+                effectSlot = new FocusRequestEffect(focusRequester, null);
                 composer.k0(effectSlot);
             }
             g3.e focusEffect = (g3.e) effectSlot;
@@ -640,7 +640,7 @@ public abstract class SettingsScreenKt {
                 if (!indexChanged && focusHandlerSlot != empty) {
                     tabState = activeTab;
                 } else {
-                    focusHandlerSlot = new MenuItemFocusHandler(index, focused, tabState = activeTab);
+                    focusHandlerSlot = new ToggleHandler(index, focused, tabState = activeTab);
                     composer.k0(focusHandlerSlot);
                 }
                 g3.c_2 onFocusChanged = (g3.c_2) focusHandlerSlot;
@@ -667,7 +667,7 @@ public abstract class SettingsScreenKt {
                 // TabSelectAction captures this entry's index and the activeTab object, and it is
                 // rebuilt whenever composer.f(index) returns true.
                 if (indexChanged2 || clickSlot == empty) {
-                    clickSlot = new TabSelectAction(index, tabState, 1);
+                    clickSlot = new ListRemoveAction(index, tabState, 1);
                     composer.k0(clickSlot);
                 }
                 g3.a_2 onClick = (g3.a_2) clickSlot;
@@ -783,7 +783,7 @@ public abstract class SettingsScreenKt {
                                 // null subscription still draws them, with daysLeft set to 0.
                                 dialogError = pinError;
                                 composer.a0(-174467177);
-                                Subscription subscription = vm.getSubscription();
+                                Repository subscription = vm.getCurrentItem();
                                 composer.a0(548562194);
                                 Object formatSlot = composer.Q();
                                 if (formatSlot == empty) {
@@ -807,7 +807,7 @@ public abstract class SettingsScreenKt {
                                     daysLeft = 0L;
                                 }
                                 CommonUi.card(androidx.compose.foundation.layout.c_2.e(base),
-                                        Q.f_2.b(1851109648, new SubscriptionCardContent(subscription, vm, dateFormat,
+                                        Q.f_2.b(1851109648, new InfoCardContent(subscription, vm, dateFormat,
                                                 daysLeft, 0), composer), composer, 54);
                                 // 0x7e keeps bits 1–6, this method's vm and handler groups without
                                 // bit 0. The panels called below receive vm and handler in the
@@ -815,7 +815,7 @@ public abstract class SettingsScreenKt {
                                 int sectionChanged = dirty & 0x7e;
                                 SettingsPanels.accountDetails(vm, handler, composer, sectionChanged);
                                 CommonUi.card(androidx.compose.foundation.layout.c_2.e(base),
-                                        Q.f_2.b(-1850376327, new SubscriptionActionsContent(subscription, vm, handler,
+                                        Q.f_2.b(-1850376327, new PlaylistsContent(subscription, vm, handler,
                                                 0), composer), composer, 54);
                                 SettingsPanels.accountExtras(vm, handler, composer, sectionChanged);
                                 SettingsSections.subscriptionFooter(vm, handler, composer, sectionChanged);
@@ -858,7 +858,7 @@ public abstract class SettingsScreenKt {
                                 boolean clearChanged = composer.j(context) | composer.j(vm);
                                 Object clearSlot = composer.Q();
                                 if (clearChanged || clearSlot == empty) {
-                                    clearSlot = new ClearCacheAction(vm, context, cacheStatus);
+                                    clearSlot = new CacheActionHandler(vm, context, cacheStatus);
                                     composer.k0(clearSlot);
                                 }
                                 g3.a_2 onClearCache = (g3.a_2) clearSlot;
@@ -871,7 +871,7 @@ public abstract class SettingsScreenKt {
                                 if (versionSlot == empty) {
                                     // StaticAction with code 4 has no key, so it is built once and
                                     // never rebuilt.
-                                    versionSlot = new StaticAction(4);
+                                    versionSlot = new PlaybackActions(4);
                                     composer.k0(versionSlot);
                                 }
                                 rowClick = (g3.a_2) versionSlot;
@@ -892,7 +892,7 @@ public abstract class SettingsScreenKt {
                                 // The row's value shows "Activé" or "Désactivé" from
                                 // vm.blockAdultContent. Because defaults is 16 (bit 0x20 clear),
                                 // that value is actually drawn.
-                                String adultState = ((Boolean) vm.blockAdultContent.getValue()).booleanValue()
+                                String adultState = ((Boolean) vm.adultBlock.getValue()).booleanValue()
                                         ? "Activ\u00e9" : "D\u00e9sactiv\u00e9";
                                 composer.a0(548633539);
                                 boolean vmChanged = composer.j(vm);
@@ -906,7 +906,7 @@ public abstract class SettingsScreenKt {
                                     // for the adult toggle and the PIN change. Both capture vm,
                                     // pinError and pinMode, so either can open the dialog drawn at
                                     // the end of this method.
-                                    adultSlot = new PinPromptAction(vm, errorState = pinError,
+                                    adultSlot = new LockToggleAction(vm, errorState = pinError,
                                             pinModeState = pinMode, 2);
                                     composer.k0(adultSlot);
                                 }
@@ -918,7 +918,7 @@ public abstract class SettingsScreenKt {
                                         adultState, onToggleAdult, composer, rowHandlerChanged | 0x1b6, 16);
                                 // The PIN row's description comes from n3.h_2.s0 applied to the
                                 // string in vm.pinCode.
-                                rowDescription = n3.h_2.s0((String) vm.pinCode.getValue())
+                                rowDescription = n3.h_2.s0((String) vm.pin.getValue())
                                         ? "Aucun code PIN d\u00e9fini" : "Code PIN d\u00e9fini";
                                 composer.a0(548645556);
                                 boolean vmChanged2 = composer.j(vm);
@@ -927,7 +927,7 @@ public abstract class SettingsScreenKt {
                                 if (!vmChanged2 && changePinSlot != empty) {
                                     errorState2 = errorState;
                                 } else {
-                                    changePinSlot = new PinPromptAction(vm, errorState2 = errorState, pinModeState, 1);
+                                    changePinSlot = new LockToggleAction(vm, errorState2 = errorState, pinModeState, 1);
                                     composer.k0(changePinSlot);
                                 }
                                 rowClick = (g3.a_2) changePinSlot;
@@ -999,7 +999,7 @@ public abstract class SettingsScreenKt {
                                     // SpeedTestAction captures the scope, the running flag, the
                                     // measured speed and vm. It is rebuilt when composer.j returns
                                     // true for the scope or vm.
-                                    startSlot = new SpeedTestAction(coroutineScope, speedTestRunning, measuredSpeed,
+                                    startSlot = new PlayerAction(coroutineScope, speedTestRunning, measuredSpeed,
                                             vm, 1);
                                     composer.k0(startSlot);
                                 }
@@ -1186,7 +1186,7 @@ public abstract class SettingsScreenKt {
                 if (dismissSlot == empty) {
                     // ClearStateAction with code 26 captures pinMode and is built only once,
                     // because it depends on nothing that changes.
-                    dismissSlot = new ClearStateAction(modeState = pinMode, 26);
+                    dismissSlot = new StateSetter(modeState = pinMode, 26);
                     composer.k0(dismissSlot);
                 } else {
                     modeState = pinMode;
@@ -1200,7 +1200,7 @@ public abstract class SettingsScreenKt {
                 // rebuilt when the mode string or vm differs, so a change of mode gets a fresh
                 // action.
                 if (submitChanged || submitSlot == empty) {
-                    PinSubmitAction submitAction = new PinSubmitAction(mode, vm, modeState, dialogError, 2);
+                    PinAndWebLambda submitAction = new PinAndWebLambda(mode, vm, modeState, dialogError, 2);
                     composer.k0(submitAction);
                     submitSlot = submitAction;
                 }

@@ -78,8 +78,8 @@ public final class StreamFilter {
             // The comparison ignores spaces and case. For example, the name "Premier League"
             // matches the label "PremierLeague - Arsenal", because "PremierLeague" is contained in
             // it.
-            if (!Strings.isBlank(name) && (Strings.contains(StringEdits.replace(event.label, " ", ""), StringEdits.replace(name, " ", ""), true)
-                    || Strings.contains(StringEdits.replace(event.name, " ", ""), StringEdits.replace(name, " ", ""), true))) {
+            if (!Strings.isBlank(name) && (Strings.contains(StringEdits.replace(event.league, " ", ""), StringEdits.replace(name, " ", ""), true)
+                    || Strings.contains(StringEdits.replace(event.title, " ", ""), StringEdits.replace(name, " ", ""), true))) {
                 arrayList.add(obj);
             }
         }
@@ -140,7 +140,7 @@ public final class StreamFilter {
                 }
             }
             ArrayList found = new ArrayList<>();
-            Iterable channels = vm.getChannels();
+            Iterable channels = vm.getItems();
             int capacity = MapHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(channels));
             // The map is never sized below 16. With duplicate channel ids, the last name seen
             // wins.

@@ -29,7 +29,7 @@ public final class SubmitSelectionAction extends b3.i_2 implements g3.e {
         l0.c_2.o0(obj);
         // Only url, name and group are taken from the request, in that order, and the call returns
         // unit without waiting on any result.
-        $viewModel.queueChannelFetch($request.url, $request.name, $request.group);
+        $viewModel.queueChannelFetch($request.kind, $request.id, $request.title);
         return V2.n_2.a;
     }
 }

@@ -13,13 +13,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class TmdbImageSearch extends b3.i_2 implements Function2 {
+public final class TmdbImageSearch extends b3.i_2 implements g3.e {
     /**
      * Supplies the api key, the API base url and the image base url. All three must be non-null,
      * or the checks in n throw.

@@ -1,6 +1,6 @@
 /*
  * Draws a piece of text again with captured flags: kind 0 goes to IptvScreensKt.showText and every
- * other kind goes to HomeScreenKt.sectionTitle.
+ * other kind goes to HomeScreenKt.captionText.
  */
 package app.sports;
 
@@ -31,7 +31,7 @@ public final class ToggleComposable implements g3.e {
             }
             default: {
                 int $changed = I.d_2.d0(this.changed | 1);
-                HomeScreenKt.sectionTitle(this.text, it, $changed);
+                HomeScreenKt.captionText(this.text, it, $changed);
                 return V2.n_2.a;
             }
         }

@@ -17,9 +17,9 @@ public final class ToggleHandler implements Function1 {
     public final MutableState flag;
     public final i0_2 callback;
 
-    public ToggleHandler(int index, MutableState flag, i0_2 callback) {
+    public ToggleHandler(int index, I.d0_2 flag, i0_2 callback) {
         this.index = index;
-        this.flag = flag;
+        this.flag = (MutableState) flag;
         this.callback = callback;
     }
 

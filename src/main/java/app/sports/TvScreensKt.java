@@ -5,11 +5,13 @@
 package app.sports;
 
 import java.text.SimpleDateFormat;
+import java.util.List;
 import java.util.Locale;
 
 public final class TvScreensKt {
     public static final long colorMuted = b0.L_2.d(4288297138L);
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+    public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
     public static final Palette palette = new Palette(b0.L_2.d(4282219519L), b0.L_2.d(4279970378L));
 
     private TvScreensKt() {
@@ -30,8 +32,8 @@ public final class TvScreensKt {
         if ((i & 3) == 2 && c.G()) {
             c.V();
         } else if (vm.isLoaded()) {
-            // The main shell (NavigationScreen.MainContent) joins the build with the navigation part.
             c.a0(-1044260521);
+            NavigationScreen.MainContent(vm, palette, c, (i & 14) | 48);
             c.s(false);
         } else {
             c.a0(-1044256098);
@@ -137,7 +139,8 @@ public final class TvScreensKt {
     }
 
     /** A menu entry; the selected one is marked. */
-    public static final void MenuItem(String label, boolean selected, Palette pal, g3.a_2 onClick, runtime.Composer composer,
+    public static final void MenuItem(String label, boolean selected, Palette pal, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer,
             int changed) {
         I.q_2 c = (I.q_2) composer;
         c.c0(1372468871);
@@ -156,13 +159,112 @@ public final class TvScreensKt {
         } else {
             U.o_2 chain = androidx.compose.foundation.selection.SelectableKt.selectable(
                     layout.a_2.k(androidx.compose.foundation.a_2.c(U.l_2.b, selected ? pal.primary : pal.secondary, null), 8),
-                    selected, true, null, onClick);
+                    selected, true, null, (g3.a_2) onClick);
             F.J0_2.b(label, chain, pal.onColor, l0.c_2.R(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, (i & 14) | 3072, 0, 131064);
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new WidgetRestart(label, pal, null, selected, onClick, changed, 0, 2);
+            scope.d = new WidgetRestart(label, pal, null, selected, (g3.a_2) onClick, changed, 0, 2);
         }
+    }
+
+    /** The tab screens that join with their parts: live (non-TV), movies, series, settings (non-TV). */
+    public static final void ChannelsScreen(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
+        c.c0(-1180250101);
+        if ((changed & 19) == 18 && c.G()) {
+            c.V();
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new TabScreenRestart(vm, pal, false, changed, 0, 1);
+        }
+    }
+
+    public static final void VodScreen(MainViewModel vm, Palette pal, boolean isTv, I.q_2 c, int changed, int defaults) {
+        c.c0(-1180250105);
+        if ((changed & 19) == 18 && c.G()) {
+            c.V();
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new TabScreenRestart(vm, pal, isTv, changed, defaults, 5);
+        }
+    }
+
+    public static final void SeriesScreen(MainViewModel vm, Palette pal, boolean isTv, I.q_2 c, int changed, int defaults) {
+        c.c0(-1180250106);
+        if ((changed & 19) == 18 && c.G()) {
+            c.V();
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new TabScreenRestart(vm, pal, isTv, changed, defaults, 6);
+        }
+    }
+
+    public static final void SettingsScreen(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
+        c.c0(-1180250109);
+        if ((changed & 19) == 18 && c.G()) {
+            c.V();
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new TabScreenRestart(vm, pal, false, changed, 0, 9);
+        }
+    }
+
+    /** The TV focus ring: a border in the colour around the element while it has the focus. */
+    public static final U.o_2 focusBorder(U.o_2 modifier, long color, y.d_2 shape, I.q_2 c) {
+        c.a0(-1466231930);
+        Object slot = c.Q();
+        if (slot == I.m_2.a) {
+            slot = I.d_2.P(false, I.X_2.p);
+            c.k0(slot);
+        }
+        I.l0_2 focused = (I.l0_2) slot;
+        c.s(false);
+        U.o_2 tracked = androidx.compose.ui.focus.a_2.c(modifier, new FocusChangeHandler(NoopAction.first, focused, 1));
+        return (Boolean) focused.getValue() ? l0.c_2.u(tracked, 2, color, shape) : tracked;
+    }
+
+    /** A dialog with a title and one row per option; choosing one calls onChoose(index, option). */
+    public static final void ChoiceDialog(String title, List options, g3.e onChoose, g3.a_2 onDismiss, I.q_2 c,
+                                          int changed) {
+        c.c0(-1466231931);
+        if ((changed & 1) != 0 && c.G()) {
+            c.V();
+        } else {
+            F3.l_2.e(onDismiss, null, new Q.a_2(-1466231932, new ChoiceDialogContent(title, options, onChoose), true), c,
+                    0, 2);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new ChoiceDialogContent(title, options, onChoose, onDismiss, changed);
+        }
+    }
+
+    /** Moves the player setting to the next engine: auto, exo, exotun, vlc, vlcsw, then auto again. */
+    public static final void cyclePlayerEngine() {
+        List<String> engines = java.util.Arrays.asList("auto", "exo", "exotun", "vlc", "vlcsw");
+        PlayerPreferences.setPlayer(engines.get((engines.indexOf(PlayerPreferences.getPlayer()) + 1) % engines.size()));
+    }
+
+    /** An epoch-seconds time as HH:mm. */
+    public static final String formatTime(long seconds) {
+        return IptvScreensKt.timeFormat.format(new java.util.Date(seconds * 1000));
+    }
+
+    /** Plays the episode of the series from the playlist and keeps it as the one playing. */
+    public static final void playEpisode(I.d0_2 playing, MainViewModel vm, Episode episode, Series series) {
+        Navigator source = vm.getContentSource();
+        if (source != null) {
+            playing.setValue(episode);
+            vm.play(XtreamApi.seriesStreamUrl(source, episode));
+        }
+    }
+
+    public static final void setIndex(int index, I.i0_2 state) {
+        state.i(index);
     }
 }

@@ -1,7 +1,9 @@
 /*
  * Test helper that starts the app as the runner does: the stand-in backend on 127.0.0.1, the app's
- * server setting pointed at it, MainActivity built by Robolectric. It reads the screen and applies
- * steps: click:<text>, key:<NAME>, type:<text>, wait:<ms>.
+ * server setting pointed at it, MainActivity built by Robolectric, on a TV or not. Behind the licence
+ * check, it first stores the device config that a successful activation leaves, with one playlist
+ * on the Xtream stand-in, and points the TMDB setting at the TMDB stand-in. It reads the screen and
+ * applies steps: click:<text>, key:<NAME>, type:<text>, wait:<ms>.
  */
 package app.sports;
 
@@ -12,31 +14,68 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import com.satpromax.player.MainActivity;
 import java.time.Duration;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
+import server.TmdbServer;
+import server.XtreamServer;
 
 public final class App {
     public final BackendServer backend;
+    public final XtreamServer xtream;
+    public final TmdbServer tmdb;
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
-    private App() throws Exception {
+    private App(boolean behind, boolean tv) throws Exception {
         backend = new BackendServer();
-        Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("server", backend.url()).commit();
+        xtream = behind ? new XtreamServer() : null;
+        tmdb = behind ? new TmdbServer() : null;
+        if (tv) {
+            RuntimeEnvironment.setQualifiers("+television");
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        android.content.SharedPreferences.Editor prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .edit().putString("server", backend.url());
+        if (behind) {
+            prefs.putString("config", config(xtream, tmdb).toString()).putString("tmdb", tmdb.url())
+                    .putString("tmdb_images", tmdb.imageBaseUrl());
+        }
+        prefs.commit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
     }
 
     public static App start() throws Exception {
-        return new App();
+        return new App(false, false);
+    }
+
+    /** Starts the app behind the licence check, as the runner's -Dbehind=1 does. */
+    public static App start(boolean behind, boolean tv) throws Exception {
+        return new App(behind, tv);
+    }
+
+    /** The device config a successful activation stores: active for 30 days, one playlist. */
+    static JSONObject config(XtreamServer xtream, TmdbServer tmdb) throws Exception {
+        JSONObject playlist = new JSONObject().put("id", "1").put("name", "Xtream").put("url", xtream.url())
+                .put("username", xtream.username).put("password", xtream.password);
+        return new JSONObject().put("status", "active")
+                .put("expires_at", System.currentTimeMillis() / 1000 + 30 * 86400L)
+                .put("playlists", new JSONArray().put(playlist))
+                .put("tmdb_key", tmdb.apiKey).put("tmdb_token", tmdb.token);
     }
 
     public void stop() {
         controller.pause().stop().destroy();
         backend.stop();
+        if (xtream != null) {
+            xtream.stop();
+            tmdb.stop();
+        }
     }
 
     public MainViewModel vm() {
@@ -51,7 +90,7 @@ public final class App {
     public void settle() throws InterruptedException {
         String last = null;
         int stable = 0;
-        for (int round = 0; round < 1000 && stable < 6; round++) {
+        for (int round = 0; round < 1000 && stable < 15; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
             stable = now.equals(last) && !working() ? stable + 1 : 0;

@@ -1,6 +1,7 @@
 /*
- * The app's start (mvn -q -Prun test -Dsteps="..."): starts the app under Robolectric, prints the
- * screen, then for each step (separated by ';') prints "=== step ===" and the screen after it.
+ * The app's start (mvn -q -Prun test -Dsteps="..."): starts the app on a TV under Robolectric,
+ * prints the screen, then for each step (separated by ';') prints "=== step ===" and the screen after
+ * it. With -Dbehind=1 it begins behind the licence check (see App).
  */
 package app.sports;
 
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppRunner {
     @Test
     public void run() throws Exception {
-        App app = App.start();
+        App app = App.start("1".equals(System.getProperty("behind")), true);
         System.out.print(app.screen());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {

@@ -2,7 +2,8 @@
  * Stand-in for activity-compose's setContent: the content host. It makes a real composition over the
  * stand-in renderer's node tree, run by a real Recomposer on Dispatchers.Main with a frame clock that
  * the main looper pumps, and a global snapshot write observer that sends apply notifications, as
- * Android's host does. All of it is disposed when the activity is destroyed.
+ * Android's host does. The content gets the activity as LocalContext, the screen for its back
+ * handlers and the screen's focus manager. All of it is disposed when the activity is destroyed.
  */
 package androidx.activity.compose;
 
@@ -48,8 +49,14 @@ public final class ComponentActivityKt {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.UNDISPATCHED, new render.RecomposeLoop(recomposer, null));
         Composition composition = CompositionKt.Composition(screen.applier, recomposer);
+        androidx.compose.runtime.ProvidedValue<?>[] locals = {
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+            render.Screen.LOCAL.provides(screen), u0.l0_2.g.provides(new Z.k_2(screen))};
         composition.setContent((composer, changed) -> {
-            content.h(I.q_2.of(composer), changed);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {
+                content.h(I.q_2.of(inner), innerChanged);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.screen = screen;

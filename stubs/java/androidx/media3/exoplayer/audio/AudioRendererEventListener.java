@@ -1,0 +1,9 @@
+/* Stand-in for R8-merged library code that DeferredActionRunnable names; nothing in the app reaches it. */
+package androidx.media3.exoplayer.audio;
+
+public interface AudioRendererEventListener {
+    final class EventDispatcher {
+        public static void l(EventDispatcher dispatcher, String name) {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for R8-merged library code that DeferredActionRunnable names; nothing in the app reaches it. */
+package c;
+
+public final class u_2 {
+}

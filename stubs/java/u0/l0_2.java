@@ -1,0 +1,12 @@
+/* Stand-in for Compose UI's composition locals under their R8 host name: g is LocalFocusManager, which the content host provides. */
+package u0;
+
+public final class l0_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Z.h_2> g =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
+                throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+            });
+
+    private l0_2() {
+    }
+}
