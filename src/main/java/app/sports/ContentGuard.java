@@ -23,7 +23,7 @@ public final class ContentGuard {
         if (restricted) {
             U.o_2 placeholder = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F), HomeScreenKt.secondaryBackground, b0.L_2.a), 16, 12);
-            F.J0_2.b("\uD83D\uDD12  Contenu verrouill\u00e9", placeholder, AppStyle.mutedTextColor, l0.c_2.R(13), null, null, null,
+            F.J0_2.b("\uD83D\uDD12", placeholder, AppStyle.mutedTextColor, l0.c_2.R(13), null, null, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, null, c, 3072, 0, 131064);
         } else {
             content.h(c, Integer.valueOf(changed >> 3 & 14));

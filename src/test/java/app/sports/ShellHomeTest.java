@@ -163,6 +163,25 @@ public class ShellHomeTest {
     }
 
     @Test
+    public void contentSourceIsTheChosenPlaylistOnItsChosenHost() throws Exception {
+        org.json.JSONObject config = new org.json.JSONObject("{\"status\":\"active\",\"playlists\":["
+                + "{\"id\":\"a\",\"name\":\"A\",\"url\":\"http://a\",\"username\":\"u\",\"password\":\"p\"},"
+                + "{\"id\":\"b\",\"name\":\"B\",\"url\":\"http://b\",\"username\":\"v\",\"password\":\"q\","
+                + "\"hosts\":[{\"name\":\"Backup\",\"url\":\"http://b2\"}]}]}");
+        prefs().edit().putString("config", config.toString()).commit();
+        MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
+        assertEquals("http://a", vm.getContentSource().baseUrl);
+        vm.selectPlaylist(1);
+        assertEquals("http://b", vm.getContentSource().baseUrl);
+        assertEquals("Backup", ((HostOpt) vm.getContentSource().hosts.get(0)).name);
+        vm.setHostOverride("http://b2");
+        assertEquals("http://b2", vm.getContentSource().baseUrl);
+        assertEquals("v", vm.getContentSource().username);
+        vm.setHostOverride(null);
+        assertEquals("http://b", vm.getContentSource().currentHost);
+    }
+
+    @Test
     public void loadersGiveTheModelsAndSkipTheAdultCategory() throws Exception {
         XtreamServer xtream = new XtreamServer();
         try {
