@@ -119,6 +119,18 @@ public class ShellHomeTest {
     }
 
     @Test
+    public void choiceDialogShowsItsOptionsAndClosesOnAChoice() throws Exception {
+        app = App.start(true, true);
+        app.vm().dialogOptions.setValue(Arrays.asList("Français", "English"));
+        app.vm().dialogTitle.setValue("Audio");
+        app.settle();
+        assertInOrder(app.screen(), "Text \"Audio\"", "\"Français\" [clickable]", "\"English\" [clickable]");
+        app.step("click:English");
+        assertNull(app.vm().getDialogTitle());
+        assertFalse(app.screen(), app.screen().contains("Audio"));
+    }
+
+    @Test
     public void offTvTheBottomBarSwitchesTabs() throws Exception {
         app = App.start(true, false);
         String screen = app.screen();
