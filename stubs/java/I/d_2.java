@@ -52,6 +52,13 @@ public final class d_2 {
         return new t3.d_2(scope.getCoroutineContext());
     }
 
+    /** DisposableEffect(key, effect): the effect gets the scope as I.J_2 and returns its DisposableEffectResult. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer) {
+        EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(J_2.INSTANCE),
+                composer.real, 0);
+        q_2.of(composer.real);
+    }
+
     /** LaunchedEffect(key1, key2, block) */
     public static void f(Object key1, Object key2, g3.e block, q_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);

@@ -27,11 +27,6 @@ public final class l_2 {
         return CollectionsKt.toSet(items);
     }
 
-    /** first */
-    public static Object n0(java.util.List items) {
-        return CollectionsKt.first(items);
-    }
-
     /** firstOrNull */
     public static Object o0(java.util.List items) {
         return CollectionsKt.firstOrNull(items);

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged host: a is foundation Image(painter, ...), a placeholder node naming the painter; Kotlin: c0 until, n Long.coerceAtLeast, p Comparable.coerceAtLeast, t Float.coerceIn. */
+/* Stand-in for an R8-merged host: a is foundation Image(painter, ...), a placeholder node naming the painter; Kotlin: c0 until, n Long.coerceAtLeast, t Float.coerceIn. */
 package a;
 
 public final class a_2 {
@@ -8,11 +8,6 @@ public final class a_2 {
     /** Kotlin until: the range from..to-1 (empty when to is Int.MIN_VALUE). */
     public static k3.b_2 c0(int from, int to) {
         return to <= Integer.MIN_VALUE ? new k3.b_2(1, 0) : new k3.b_2(from, to - 1);
-    }
-
-    /** Kotlin Comparable.coerceAtLeast */
-    public static Comparable p(Comparable value, Comparable minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     public static void a(Object painter, U.o_2 modifier, Object contentDescription, Object alignment, float alpha,

@@ -27,11 +27,6 @@ public final class h_2 {
         return StringsKt.dropLast(text, 1);
     }
 
-    /** take(text, count), arguments in R8's order. */
-    public static String J0(int count, String text) {
-        return StringsKt.take(text, count);
-    }
-
     /** split(delimiters) with no limit, case-sensitive. */
     public static java.util.List C0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);

@@ -1,15 +1,10 @@
-/* Stand-in for kotlin.text.StringsKt (JVM and number parts) under its R8 name: startsWith, toIntOrNull, toLongOrNull. */
+/* Stand-in for kotlin.text.StringsKt (JVM and number parts) under its R8 name: toIntOrNull, toLongOrNull. */
 package n3;
 
 import kotlin.text.StringsKt;
 
 public final class o_2 {
     private o_2() {
-    }
-
-    /** startsWith(prefix, ignoreCase) */
-    public static boolean f0(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     /** toIntOrNull */

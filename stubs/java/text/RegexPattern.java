@@ -20,8 +20,4 @@ public final class RegexPattern extends n3.e {
     public boolean containsMatchIn(CharSequence input) {
         return regex.containsMatchIn(input);
     }
-
-    public String replace(CharSequence input, String replacement) {
-        return regex.replace(input, replacement);
-    }
 }

@@ -1,14 +1,10 @@
-/* Alias of kotlin.text.StringsKt members used by some files: replace (case-sensitive) and toIntOrNull. */
+/* Alias of kotlin.text.StringsKt members used by some files: toIntOrNull. */
 package text;
 
 import kotlin.text.StringsKt;
 
 public final class StringConversions {
     private StringConversions() {
-    }
-
-    public static String replace(String text, String oldValue, String newValue) {
-        return StringsKt.replace(text, oldValue, newValue, false);
     }
 
     public static Integer toIntOrNull(String text) {

@@ -17,14 +17,6 @@ public final class StringUtils {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
-    public static String substringAfter(String text, String delimiter, String missing) {
-        return StringsKt.substringAfter(text, delimiter, missing);
-    }
-
-    public static CharSequence trim(String text) {
-        return StringsKt.trim((CharSequence) text);
-    }
-
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }

@@ -376,6 +376,27 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         prefs.edit().putStringSet("favorites", ids).apply();
     }
 
+    // ---- player members ----
+    /** Per stream URL, where the user left it (ms); live streams have none. */
+    private final Map<String, Long> resumePositions = new HashMap<>();
+
+    public final long resumePosition(String url) {
+        Long position = resumePositions.get(url);
+        return position == null ? 0L : position;
+    }
+
+    /** Leaves the player: keeps where the stream was (from the start again once it ended) and closes it. */
+    public final void releasePlayer() {
+        String url = (String) playingUrl.getValue();
+        androidx.media3.exoplayer.ExoPlayer exo = PlayerHolder.exoPlayer;
+        long position = exo != null ? (exo.getPlaybackState() == androidx.media3.common.Player.STATE_ENDED ? 0L
+                : exo.getCurrentPosition()) : PlayerHolder.vlcPlayer != null ? PlayerHolder.vlcPlayer.getTime() : 0L;
+        if (url != null && !url.contains("/live/")) {
+            resumePositions.put(url, position);
+        }
+        playingUrl.setValue(null);
+    }
+
     // ---- settings members ----
     /** The TMDB answers kept in memory (the artwork), cleared with the cache file. */
     public final I.l0_2 watchedIds = artworkUrls;

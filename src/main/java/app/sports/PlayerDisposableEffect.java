@@ -1,7 +1,7 @@
 /*
  * Runs when the effect starts. It builds one PlayerListener from the playback options and state
  * holders, registers it on the player, stores the player in PlayerHolder, clears
- * PlayerHolder.owner, and returns a PlayerDisposable that holds the same player and listener.
+ * PlayerHolder's VLC player, and returns a PlayerDisposable that holds the same player and listener.
  */
 package app.sports;
 
@@ -43,8 +43,8 @@ public final class PlayerDisposableEffect implements g3.c_2 {
         player.addListener(listener);
         // PlayerHolder's fields are static and shared by every caller, so the most recent effect
         // overwrites both of them.
-        PlayerHolder.player = player;
-        PlayerHolder.owner = null;
+        PlayerHolder.exoPlayer = player;
+        PlayerHolder.vlcPlayer = null;
         // The disposable receives the exact listener instance registered above, not a new one.
         return new PlayerDisposable(player, 1, listener);
     }

@@ -21,7 +21,7 @@ public final class TvScreensKt {
         return state.getValue() == Boolean.TRUE;
     }
 
-    /** Root: the activation screen until the device is activated; the main shell after that. */
+    /** Root: the activation screen until the device is activated; then the main shell, or the player while a stream plays. */
     public static final void AppRoot(MainViewModel vm, compose.Composer composer, int changed) {
         I.q_2 c = (I.q_2) composer;
         c.c0(1820613005);
@@ -31,6 +31,10 @@ public final class TvScreensKt {
         }
         if ((i & 3) == 2 && c.G()) {
             c.V();
+        } else if (vm.isLoaded() && vm.playingUrl.getValue() != null) {
+            c.a0(-1044262340);
+            PlayerScreenKt.PlayerScreen(vm, palette, c, (i & 14) | 48);
+            c.s(false);
         } else if (vm.isLoaded()) {
             c.a0(-1044260521);
             NavigationScreen.MainContent(vm, palette, c, (i & 14) | 48);
@@ -242,6 +246,87 @@ public final class TvScreensKt {
         if (scope != null) {
             scope.d = new ChoiceDialogContent(title, options, onChoose, onDismiss, changed);
         }
+    }
+
+    /** A button of the player's controls with its label; the active one is marked. */
+    public static final void PlayerView(String label, U.o_2 modifier, float width, boolean enabled, boolean visible,
+            boolean active, g3.a_2 onClick, I.q_2 c, int changed) {
+        c.c0(-1360932521);
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.h(label) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            i |= c.h(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            i |= c.e(width) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            i |= c.i(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            i |= c.i(visible) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            i |= c.i(active) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            i |= c.j(onClick) ? 1048576 : 524288;
+        }
+        if ((i & 599187) == 599186 && c.G()) {
+            c.V();
+        } else if (visible) {
+            U.o_2 fill = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.l(modifier, width),
+                    active ? palette.primary : palette.secondary, null);
+            U.o_2 chain = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(fill, enabled, null, onClick, 6),
+                    12, 8);
+            F.J0_2.b(label, chain, palette.onColor, l0.c_2.R(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    null, c, (i & 14) | 3072, 3072, 122872);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new LabelButton(label, modifier, width, enabled, visible, active, onClick, changed);
+        }
+    }
+
+    /** A line of the player's text at a size, bold or italic. */
+    public static final void EngineSection(String text, U.o_2 modifier, float size, boolean bold, boolean italic, I.q_2 c,
+            int changed, int defaults) {
+        c.c0(-1912408733);
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.h(text) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            i |= 48;
+        } else if ((changed & 0x30) == 0) {
+            i |= c.h(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            i |= c.e(size) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            i |= c.i(bold) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            i |= c.i(italic) ? 16384 : 8192;
+        }
+        if ((i & 9363) == 9362 && c.G()) {
+            c.V();
+        } else {
+            U.o_2 chain = androidx.compose.foundation.layout.a_2.l((defaults & 2) != 0 ? U.l_2.b : modifier, 12, 4);
+            F.J0_2.b(text, chain, italic ? colorMuted : palette.onColor, l0.c_2.R((int) size), null, bold ? H0.z_2.r : null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, c, (i & 14) | 3072, 0, 131040);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new PlayerComposable(text, modifier, size, bold, italic, changed, defaults);
+        }
+    }
+
+    public static final U.o_2 withTvFocus(U.o_2 modifier, long color, y.d_2 shape, I.q_2 c) {
+        return focusBorder(modifier, color, shape, c);
     }
 
     /** Moves the player setting to the next engine: auto, exo, exotun, vlc, vlcsw, then auto again. */

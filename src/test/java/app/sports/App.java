@@ -110,6 +110,22 @@ public final class App {
         return false;
     }
 
+    /** Moves the focus to the first clickable that shows an image whose URL contains the text. */
+    public void focusImage(String part) throws InterruptedException {
+        for (render.Node node : activity.screen.nodes()) {
+            if ("Image".equals(node.kind) && String.valueOf(node.extra).contains(part)) {
+                for (render.Node at = node; at != null; at = at.parent) {
+                    if (at.clickable()) {
+                        activity.screen.focus(at);
+                        settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("No image " + part);
+    }
+
     public void step(String step) throws InterruptedException {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);

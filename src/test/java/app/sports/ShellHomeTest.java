@@ -79,6 +79,7 @@ public class ShellHomeTest {
     @Test
     public void enterOnAPosterLaunchesItsStream() throws Exception {
         app = App.start(true, true);
+        app.focusImage("m1001");
         app.step("key:ENTER");
         assertEquals(app.screen(), app.xtream.url() + "/movie/demo/demo123/1001.mp4", app.vm().playingUrl.getValue());
     }

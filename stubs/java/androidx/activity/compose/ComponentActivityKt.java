@@ -21,8 +21,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ComponentActivityKt {
-    private static boolean applyPending;
-
     private ComponentActivityKt() {
     }
 
@@ -36,11 +34,12 @@ public final class ComponentActivityKt {
         });
         CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
         Recomposer recomposer = new Recomposer(context);
+        boolean[] applyPending = new boolean[1];
         androidx.compose.runtime.snapshots.ObserverHandle observer = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!applyPending) {
-                applyPending = true;
+            if (!applyPending[0]) {
+                applyPending[0] = true;
                 handler.post(() -> {
-                    applyPending = false;
+                    applyPending[0] = false;
                     Snapshot.Companion.sendApplyNotifications();
                 });
             }

@@ -1,0 +1,81 @@
+/*
+ * The player screen: over the whole screen while a stream plays, the video on the engine's surface
+ * and the controls. It makes the ExoPlayer of the stream (again when the stream or the engine
+ * setting changes), wires it through PlayerDisposableEffect, polls it, and leaves on BACK.
+ */
+package app.sports;
+
+public final class PlayerScreenKt {
+    private PlayerScreenKt() {
+    }
+
+    /** The player over the whole screen while a stream plays: the video and its controls. BACK leaves it. */
+    public static final void PlayerScreen(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
+        c.c0(-1104335721);
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.j(vm) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i |= c.h(pal) ? 32 : 16;
+        }
+        if ((i & 19) == 18 && c.G()) {
+            c.V();
+        } else {
+            I.X_2 empty = I.m_2.a;
+            String url = (String) vm.playingUrl.getValue();
+            String engine = PlayerPreferences.getPlayer();
+            android.content.Context context = (android.content.Context) c.m(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            c.a0(-1104331810);
+            Object scopeSlot = c.Q();
+            if (scopeSlot == empty) {
+                scopeSlot = new I.y_2(I.d_2.A(c));
+                c.k0(scopeSlot);
+            }
+            c.s(false);
+            o3.x_2 scope = ((I.y_2) scopeSlot).k;
+            c.a0(-1104329502);
+            Object states = c.Q();
+            if (states == empty) {
+                // playing, error, the open track list; the listener's position and duration (s); the poller's
+                // position, duration and buffer (ms); the video's focus
+                states = new Object[]{I.d_2.P(Boolean.FALSE, I.X_2.p), I.d_2.P(null, I.X_2.p), I.d_2.P(null, I.X_2.p),
+                        I.d_2.N(0), I.d_2.N(0), I.d_2.O(0L), I.d_2.O(0L), I.d_2.O(0L), new Z.q_2()};
+                c.k0(states);
+            }
+            c.s(false);
+            Object[] s = (Object[]) states;
+            I.l0_2 playing = (I.l0_2) s[0];
+            I.l0_2 picker = (I.l0_2) s[2];
+            c.a0(-1104320001);
+            boolean streamChanged = c.h(url) | c.h(engine);
+            Object playerSlot = c.Q();
+            if (streamChanged || playerSlot == empty) {
+                PlayerSettings.open(vm.prefs);
+                androidx.media3.exoplayer.ExoPlayer exo = new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
+                exo.setMediaItem(androidx.media3.common.MediaItem.fromUri(url));
+                exo.prepare();
+                playerSlot = exo;
+                c.k0(playerSlot);
+            }
+            c.s(false);
+            androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) playerSlot;
+            g3.a_2 close = new PlayerCloseAction(scope, vm);
+            I.d_2.c(player, new PlayerDisposableEffect(player, true, url, new long[]{vm.resumePosition(url)}, false, close,
+                    playing, (I.i0_2) s[3], (I.i0_2) s[4], (I.l0_2) s[1]), c);
+            I.d_2.e(c, new PlayerPollEffect((I.j0_2) s[5], (I.j0_2) s[6], playing, (I.j0_2) s[7], null), player);
+            I.d_2.e(c, new FocusRequestEffect((Z.q_2) s[8], null), player);
+            F3.l_2.a(true, close, c, 0, 0);
+            F3.l_2.a(picker.getValue() != null, new SelectAction(null, 0, picker), c, 0, 0);
+            androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.a_2.c(
+                    androidx.compose.foundation.layout.c_2.c, b0.L_2.d(4278190080L), null), new Q.a_2(-1104310412,
+                    new PlayerContent(pal, player, (Z.q_2) s[8], picker, playing, (I.l0_2) s[1], (I.j0_2) s[5],
+                            (I.j0_2) s[6]), true), c, 0);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new PlayerRestart(vm, pal, changed);
+        }
+    }
+}
