@@ -2,11 +2,13 @@
  * Column content of the player screen: the video (ENTER plays or pauses, LEFT/RIGHT seek 10 s),
  * the error of the stream if any, the time line of a stream with a length, the controls (play or
  * pause, the engine and the aspect ratio, each moving to the next, the audio and subtitle lists)
- * and the open track list with its close button.
+ * and the open track list with its close button. With libVLC the player is null: its tracks are
+ * not listed.
  */
 package app.sports;
 
 import androidx.media3.common.C;
+import androidx.media3.common.Tracks;
 import androidx.media3.common.x0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -70,7 +72,7 @@ public final class PlayerContent implements g3.f_2 {
         if (open != null) {
             int type = "audio".equals(open) ? C.TRACK_TYPE_AUDIO : C.TRACK_TYPE_TEXT;
             List tracks = new ArrayList();
-            for (x0_2 group : player.getCurrentTracks().getGroups()) {
+            for (x0_2 group : (player != null ? player.getCurrentTracks() : Tracks.EMPTY).getGroups()) {
                 if (group.b.c == type) {
                     tracks.add(new TrackOption((String) new MappedSelector(20).invoke(group), group.e(),
                             new TrackOverrideAction(player, group, 0, type == C.TRACK_TYPE_TEXT ? 0 : 1)));

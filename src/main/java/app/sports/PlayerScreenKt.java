@@ -1,7 +1,9 @@
 /*
  * The player screen: over the whole screen while a stream plays, the video on the engine's surface
- * and the controls. It makes the ExoPlayer of the stream (again when the stream or the engine
- * setting changes), wires it through PlayerDisposableEffect, polls it, and leaves on BACK.
+ * and the controls. It makes the player of the stream (again when the stream or the engine
+ * setting changes): libVLC for the engines "vlc" and "vlcsw", wired through VlcPlayerEffect, else
+ * an ExoPlayer wired through PlayerDisposableEffect. It polls it, keeps the screen on and the
+ * system bars hidden (WindowEffectFactory), and leaves on BACK.
  */
 package app.sports;
 
@@ -25,6 +27,7 @@ public final class PlayerScreenKt {
             I.X_2 empty = I.m_2.a;
             String url = (String) vm.playingUrl.getValue();
             String engine = PlayerPreferences.getPlayer();
+            boolean vlc = "vlc".equals(engine) || "vlcsw".equals(engine);
             android.content.Context context = (android.content.Context) c.m(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             c.a0(-1104331810);
@@ -53,19 +56,40 @@ public final class PlayerScreenKt {
             Object playerSlot = c.Q();
             if (streamChanged || playerSlot == empty) {
                 PlayerSettings.open(vm.prefs);
-                androidx.media3.exoplayer.ExoPlayer exo = new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
-                exo.setMediaItem(androidx.media3.common.MediaItem.fromUri(url));
-                exo.prepare();
-                playerSlot = exo;
+                if (vlc) {
+                    org.videolan.libvlc.LibVLC libVLC = new org.videolan.libvlc.LibVLC(context, new java.util.ArrayList());
+                    org.videolan.libvlc.MediaPlayer vlcPlayer = new org.videolan.libvlc.MediaPlayer(libVLC);
+                    vlcPlayer.setMedia(new org.videolan.libvlc.Media(libVLC, android.net.Uri.parse(url)));
+                    vlcPlayer.setTime(vm.resumePosition(url));
+                    vlcPlayer.play();
+                    playerSlot = new V2.Pair(vlcPlayer, libVLC);
+                } else {
+                    androidx.media3.exoplayer.ExoPlayer exo = new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
+                    exo.setMediaItem(androidx.media3.common.MediaItem.fromUri(url));
+                    exo.prepare();
+                    playerSlot = exo;
+                }
                 c.k0(playerSlot);
             }
             c.s(false);
-            androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) playerSlot;
+            androidx.media3.exoplayer.ExoPlayer player = vlc ? null : (androidx.media3.exoplayer.ExoPlayer) playerSlot;
             g3.a_2 close = new PlayerCloseAction(scope, vm);
-            I.d_2.c(player, new PlayerDisposableEffect(player, true, url, new long[]{vm.resumePosition(url)}, false, close,
-                    playing, (I.i0_2) s[3], (I.i0_2) s[4], (I.l0_2) s[1]), c);
-            I.d_2.e(c, new PlayerPollEffect((I.j0_2) s[5], (I.j0_2) s[6], playing, (I.j0_2) s[7], null), player);
-            I.d_2.e(c, new FocusRequestEffect((Z.q_2) s[8], null), player);
+            if (vlc) {
+                c.a0(-1104318113);
+                V2.Pair vlcPair = (V2.Pair) playerSlot;
+                I.d_2.c(vlcPair.first, new VlcPlayerEffect((org.videolan.libvlc.MediaPlayer) vlcPair.first,
+                        (org.videolan.libvlc.LibVLC) vlcPair.second, close, playing, (I.l0_2) s[1]), c);
+                c.s(false);
+            } else {
+                c.a0(-1104317351);
+                I.d_2.c(player, new PlayerDisposableEffect(player, true, url, new long[]{vm.resumePosition(url)}, false, close,
+                        playing, (I.i0_2) s[3], (I.i0_2) s[4], (I.l0_2) s[1]), c);
+                c.s(false);
+            }
+            I.d_2.c(context, new WindowEffectFactory(context, 0), c);
+            I.d_2.c(context, new WindowEffectFactory(context, 1), c);
+            I.d_2.e(c, new PlayerPollEffect((I.j0_2) s[5], (I.j0_2) s[6], playing, (I.j0_2) s[7], null), playerSlot);
+            I.d_2.e(c, new FocusRequestEffect((Z.q_2) s[8], null), playerSlot);
             F3.l_2.a(true, close, c, 0, 0);
             F3.l_2.a(picker.getValue() != null, new SelectAction(null, 0, picker), c, 0, 0);
             androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.a_2.c(

@@ -81,6 +81,23 @@ public class PlayerTest {
     }
 
     @Test
+    public void vlcEnginePlaysThroughLibVlcWithTheScreenKeptOn() throws Exception {
+        PlayerPreferences.setPlayer("vlc");
+        app = App.start(true, true);
+        app.focusImage("m1001");
+        app.step("key:ENTER");
+        app.step("wait:3000");
+        assertNull(PlayerHolder.exoPlayer);
+        assertTrue(PlayerHolder.vlcPlayer.isPlaying());
+        assertTrue(app.screen(), app.screen().matches("(?s).*Text \"0:00:0[23] / 1:00:00\".*"));
+        int keepOn = android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+        assertTrue((app.activity.getWindow().getAttributes().flags & keepOn) != 0);
+        app.step("key:BACK");
+        assertNull(PlayerHolder.vlcPlayer);
+        assertEquals(0, app.activity.getWindow().getAttributes().flags & keepOn);
+    }
+
+    @Test
     public void pickingAnAudioTrackSelectsIt() throws Exception {
         app = App.start(true, true);
         open();

@@ -1,4 +1,4 @@
-/* App code under a media3 R8 name (kind 2): the libVLC player's event listener; Playing/Paused/Stopped set the playing state, an error sets the error state, the end calls back. */
+/* App code under a media3 R8 name (kind 2): the libVLC player's event listener; Playing/Paused/Stopped set the playing state, an error puts a message in the error state (shown as the ExoPlayer's are), the end calls back. */
 package androidx.media3.exoplayer.analytics;
 
 import org.videolan.libvlc.MediaPlayer;
@@ -29,7 +29,7 @@ public final class s_2 implements MediaPlayer.EventListener {
                 break;
             case MediaPlayer.Event.EncounteredError:
                 playing.setValue(Boolean.FALSE);
-                error.setValue(Boolean.TRUE);
+                error.setValue("libVLC: EncounteredError");
                 break;
             case MediaPlayer.Event.EndReached:
                 playing.setValue(Boolean.FALSE);

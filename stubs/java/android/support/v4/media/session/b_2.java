@@ -1,9 +1,16 @@
-/* Stand-in for an R8-merged host of Kotlin helpers: U is Char.isWhitespace. */
+/* Stand-in for an R8-merged host of Kotlin helpers (U is Char.isWhitespace), also the base type of the WindowInsetsControllerCompat impls (d1.a0_2, b0_2, c0_2): f0 hides the system bars, L lets a swipe show them for a while. */
 package android.support.v4.media.session;
 
-public final class b_2 {
-    private b_2() {
+public abstract class b_2 {
+    protected b_2() {
     }
+
+    public abstract void f0();
+
+    public abstract void L();
+
+    /** Shows the system bars again (the window effect's undo, S0.a_2 kind 3). */
+    public abstract void showSystemBars();
 
     public static boolean U(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
