@@ -1,7 +1,11 @@
-/* Live TV screens: the channel list's section headers and the time format of its rows. */
+/* Live TV screens: the TV live tab, the channel list's section headers and the time format of its rows. */
 package app.sports;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 
 public final class ChannelScreens {
@@ -50,14 +54,125 @@ public final class ChannelScreens {
         }
     }
 
-    /** The TV live tab; it joins with the live part. */    public static final void ChannelListScreen(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
+    /**
+     * The live tab on a TV: the side column ("Toute", "Guide TV", "Favoris", the channel history, then
+     * each live category), the rows of the channels of the chosen section, and the now/next card of the
+     * selected channel. It loads the channels when none are loaded yet.
+     */
+    public static final void ChannelListScreen(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
         c.c0(-1180250111);
-        if ((changed & 19) == 18 && c.G()) {
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.j(vm) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i |= c.h(pal) ? 32 : 16;
+        }
+        if ((i & 19) == 18 && c.G()) {
             c.V();
+        } else {
+            c.a0(-1180250114);
+            Object slot = c.Q();
+            if (slot == I.m_2.a) {
+                // the chosen section (null for all, "__fav", "__recent" or a category id), the "Guide TV"
+                // request, the selected channel (at first the last one watched) and the focus of "Toute"
+                List watched = liveChannels(vm, "__recent");
+                slot = new Object[]{I.d_2.P(null, I.X_2.p), I.d_2.P(false, I.X_2.p),
+                        I.d_2.P(watched.isEmpty() ? null : watched.get(0), I.X_2.p), new Z.q_2()};
+                c.k0(slot);
+            }
+            c.s(false);
+            Object[] states = (Object[]) slot;
+            I.d0_2 section = (I.d0_2) states[0];
+            I.d0_2 guide = (I.d0_2) states[1];
+            I.d0_2 selected = (I.d0_2) states[2];
+            I.d_2.e(c, new LiveTabEffect(vm, guide, 0, null), vm);
+            I.d_2.e(c, new LiveTabEffect(vm, guide, 1, null), guide.getValue());
+            Map counts = new HashMap();
+            for (Object item : vm.getRecent()) {
+                counts.merge(((Programme) item).categoryId, 1, (a, b) -> (Integer) a + (Integer) b);
+            }
+            U.o_2 row = androidx.compose.foundation.layout.c_2.c;
+            t.Q_2 rowPolicy = t.P_2.a(new t.g_2(16), U.b_2.t, c, 6);
+            int compositeKey = c.P;
+            I.p0_2 localMap = c.o();
+            U.o_2 materialized = U.a_2.d(c, row);
+            t0.j_2.h.getClass();
+            t0.n_2 constructor = t0.i_2.b;
+            if (!(c.a instanceof I.e)) {
+                I.d_2.J();
+                throw null;
+            }
+            c.e0();
+            if (c.O) {
+                c.n(constructor);
+            } else {
+                c.n0();
+            }
+            I.d_2.Z(c, t0.i_2.e, rowPolicy);
+            I.d_2.Z(c, t0.i_2.d, localMap);
+            if (c.O || !h3.j_2.a(c.Q(), compositeKey)) {
+                C.j_2.p(compositeKey, c, compositeKey, t0.i_2.f);
+            }
+            I.d_2.Z(c, t0.i_2.c, materialized);
+            r2.e.a(androidx.compose.foundation.layout.c_2.l(U.l_2.b, 260), null, null, false, new t.g_2(6), null, null, false,
+                    new LazyListBuilder(vm, counts, pal, (Z.q_2) states[3], section, guide), c, 24576, 238);
+            r2.e.a(androidx.compose.foundation.layout.c_2.l(U.l_2.b, 420), null, null, false, new t.g_2(6), null, null, false,
+                    new EventListContent(liveChannels(vm, (String) section.getValue()), vm, pal, selected), c, 24576, 238);
+            Programme channel = (Programme) selected.getValue();
+            c.a0(-1180250115);
+            if (channel != null) {
+                I.d_2.e(c, new ProgrammeLoader(vm, channel, null), channel.id);
+                long now = System.currentTimeMillis() / 1000;
+                TimeSlot current = null;
+                TimeSlot next = null;
+                for (Object item : vm.getStreams(channel)) {
+                    TimeSlot slotItem = (TimeSlot) item;
+                    if (slotItem.start <= now && now < slotItem.end) {
+                        current = slotItem;
+                    } else if (slotItem.start > now && (next == null || slotItem.start < next.start)) {
+                        next = slotItem;
+                    }
+                }
+                CommonUi.card(androidx.compose.foundation.layout.c_2.l(U.l_2.b, 320),
+                        Q.f_2.b(-1180250116, new InfoCardContent(current, pal, now, next), c), c, 54);
+            }
+            c.s(false);
+            c.s(true);
         }
         I.v0 scope = c.w();
         if (scope != null) {
             scope.d = new TabScreenRestart(vm, pal, false, changed, 0, 11);
         }
+    }
+
+    /**
+     * The live channels of a section of the live tab: all of them (null), the favourites ("__fav"), the
+     * watched ones, last watched first ("__recent"), or those of a category (its id).
+     */
+    public static final List liveChannels(MainViewModel vm, String section) {
+        List all = vm.getRecent();
+        if (section == null) {
+            return all;
+        }
+        List channels = new ArrayList();
+        if (section.equals("__recent")) {
+            for (Object entry : vm.getHistory()) {
+                HistoryEntry watched = (HistoryEntry) entry;
+                for (Object item : all) {
+                    if (watched.type.equals("live") && ((Programme) item).id.equals(watched.streamId)) {
+                        channels.add(item);
+                    }
+                }
+            }
+            return channels;
+        }
+        for (Object item : all) {
+            Programme channel = (Programme) item;
+            if (section.equals("__fav") ? vm.getFavoriteIds().contains(channel.id) : section.equals(channel.categoryId)) {
+                channels.add(item);
+            }
+        }
+        return channels;
     }
 }

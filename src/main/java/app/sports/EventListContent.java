@@ -49,7 +49,7 @@ public final class EventListContent implements g3.c_2 {
                 List list = this.events;
                 // The item count is the list size at the moment this callback runs.
                 int size = list.size();
-                ListItemKey itemKey = new ListItemKey(selector, list, 0);
+                ItemKeyLambda itemKey = new ItemKeyLambda(selector, list, 0);
                 D.N_2 itemType = new D.N_2(6, list);
                 MainViewModel mainViewModel = this.viewModel;
                 I.d0_2 mutableState = this.inputState;
@@ -63,7 +63,7 @@ public final class EventListContent implements g3.c_2 {
             default: {
                 List list2 = this.events;
                 int size2 = list2.size();
-                ListItemType itemType2 = new ListItemType(2, list2);
+                D.N_2 itemType2 = new D.N_2(2, list2);
                 Palette palette2 = this.onClick;
                 I.d0_2 mutableState2 = this.inputState;
                 MainViewModel mainViewModel2 = this.viewModel;

@@ -426,6 +426,15 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         return false;
     }
 
+    // ---- live tab members ----
+
+    /** Loads the live categories and channels of the playlist when none are loaded yet. */
+    public final void loadLiveIfEmpty() {
+        if (getRecent().isEmpty()) {
+            load(2);
+        }
+    }
+
     // ---- live, sports and list members ----
 
     /** Per playlist id, the server host the user chose; no entry (or null) means its own address. */

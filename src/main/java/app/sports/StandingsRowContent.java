@@ -79,7 +79,7 @@ public final class StandingsRowContent extends h3.k_2 implements g3.g_2 {
                 // A new ProgrammeClickAction with tag 0 replaces the stored one when either check
                 // is true or the slot still holds I.m_2.a.
                 if (shouldUpdate || clickCb == I.m_2.a) {
-                    clickCb = new ProgrammeClickAction(prog, vm, this.selection, 0);
+                    clickCb = new SelectChannelAction(prog, vm, this.selection, 0);
                     comp.k0(clickCb);
                 }
                 
@@ -113,7 +113,7 @@ public final class StandingsRowContent extends h3.k_2 implements g3.g_2 {
                 boolean clickKey = comp.j(vm) | comp.h(prog);
                 Object clickVal = comp.Q();
                 if (clickKey || clickVal == I.m_2.a) {
-                    clickVal = new ProgrammeClickAction(prog, vm, this.selection, 1);
+                    clickVal = new SelectChannelAction(prog, vm, this.selection, 1);
                     comp.k0(clickVal);
                 }
                 g3.a_2 clickAction = (g3.a_2) clickVal;

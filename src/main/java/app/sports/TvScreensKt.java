@@ -173,11 +173,29 @@ public final class TvScreensKt {
         }
     }
 
-    /** The tab screens that join with their parts: live (non-TV), movies, series, settings (non-TV). */
+    /**
+     * The live tab off a TV: a row of the live categories, then the guide rows of the channels of the
+     * chosen one (all channels while none is chosen). It loads the channels when none are loaded yet.
+     */
     public static final void ChannelsScreen(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
         c.c0(-1180250101);
-        if ((changed & 19) == 18 && c.G()) {
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.j(vm) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i |= c.h(pal) ? 32 : 16;
+        }
+        if ((i & 19) == 18 && c.G()) {
             c.V();
+        } else {
+            I.d_2.e(c, new LiveTabEffect(vm, null, 0, null), vm);
+            List categories = vm.getFilteredChannels();
+            r2.e.b(null, null, null, false, new t.g_2(8), null, null, false,
+                    new LiveItemsContent(categories, new SeasonTabContent(categories, vm, pal)), c, 24576, 239);
+            List channels = ChannelScreens.liveChannels(vm, (String) vm.onNowCategory.getValue());
+            r2.e.a(null, null, null, false, new t.g_2(8), null, null, false,
+                    new EpisodeListContent(channels, vm, pal, vm.getContentSource()), c, 24576, 239);
         }
         I.v0 scope = c.w();
         if (scope != null) {
@@ -185,6 +203,7 @@ public final class TvScreensKt {
         }
     }
 
+    /** The tab screens that join with their parts: movies, series, settings (non-TV). */
     public static final void VodScreen(MainViewModel vm, Palette pal, boolean isTv, I.q_2 c, int changed, int defaults) {
         c.c0(-1180250105);
         if ((changed & 19) == 18 && c.G()) {
@@ -338,6 +357,85 @@ public final class TvScreensKt {
     /** An epoch-seconds time as HH:mm. */
     public static final String formatTime(long seconds) {
         return IptvScreensKt.timeFormat.format(new java.util.Date(seconds * 1000));
+    }
+
+    /** Keeps the live channel as the selected one and plays it. */
+    public static final void playLiveChannel(I.d0_2 selected, MainViewModel vm, Programme channel) {
+        selected.setValue(channel);
+        vm.selectChannel(channel.id);
+    }
+
+    /**
+     * A live channel row: logo, name and a star for a favourite, in the primary colour while selected.
+     * A click runs onClick, a long press of OK onLongClick.
+     */
+    public static final void ChannelRow(Programme channel, boolean selected, boolean favourite, Palette pal, g3.a_2 onClick,
+            g3.a_2 onLongClick, I.q_2 c, int changed) {
+        c.c0(-1180250112);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.h(channel) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.h(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.h(favourite) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= c.h(pal) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= c.j(onClick) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= c.j(onLongClick) ? 131072 : 65536;
+        }
+        if ((dirty & 0x12493) == 0x12492 && c.G()) {
+            c.V();
+        } else {
+            U.o_2 row = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(
+                    androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.a_2.c(
+                            androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F), selected ? pal.primary : pal.secondary,
+                            b0.L_2.a), new LongPressKeys(onLongClick)), false, null, onClick, 7), 12, 8);
+            t.Q_2 rowPolicy = t.P_2.a(new t.g_2(10), U.b_2.u, c, 54);
+            int compositeKey = c.P;
+            I.p0_2 localMap = c.o();
+            U.o_2 materialized = U.a_2.d(c, row);
+            t0.j_2.h.getClass();
+            t0.n_2 constructor = t0.i_2.b;
+            if (!(c.a instanceof I.e)) {
+                I.d_2.J();
+                throw null;
+            }
+            c.e0();
+            if (c.O) {
+                c.n(constructor);
+            } else {
+                c.n0();
+            }
+            I.d_2.Z(c, t0.i_2.e, rowPolicy);
+            I.d_2.Z(c, t0.i_2.d, localMap);
+            if (c.O || !h3.j_2.a(c.Q(), compositeKey)) {
+                C.j_2.p(compositeKey, c, compositeKey, t0.i_2.f);
+            }
+            I.d_2.Z(c, t0.i_2.c, materialized);
+            s2.x_2.b(channel.logo, null, androidx.compose.foundation.layout.c_2.j(U.l_2.b, 40, 40), null, r0.k_2.b, 0.0F, c,
+                    1573296, 4024);
+            F.J0_2.b(channel.name, null, pal.onColor, l0.c_2.R(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    null, c, 3072, 3120, 120818);
+            c.a0(-1180250113);
+            if (favourite) {
+                F.J0_2.b("\u2605", null, pal.primary, l0.c_2.R(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        null, c, 3078, 3072, 122866);
+            }
+            c.s(false);
+            c.s(true);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new ChannelRowRestart(channel, selected, favourite, pal, onClick, onLongClick, changed);
+        }
     }
 
     /** Plays the episode of the series from the playlist and keeps it as the one playing. */

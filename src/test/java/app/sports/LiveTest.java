@@ -1,0 +1,64 @@
+/*
+ * Behind the licence check: the Live tab's sections and channel rows from the Xtream stand-in,
+ * playing a channel, the recent channels with the now/next card, and the favourites.
+ */
+package app.sports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveTest {
+    private App app;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void sectionsAndCategoriesFilterTheChannels() throws Exception {
+        app = App.start(true, true);
+        app.step("click:En direct");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Text \"Toute (7)\" [clickable] [selected]"));
+        assertTrue(screen, screen.contains("Text \"SPORTS (3)\" [clickable]"));
+        assertFalse(screen, screen.contains("Adult") || screen.contains("Hot Night"));
+        app.step("click:FRANCE (3)");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Text \"FRANCE (3)\" [clickable] [selected]"));
+        assertTrue(screen, screen.contains("Text \"Arte\""));
+        assertFalse(screen, screen.contains("Text \"Gulli\""));
+    }
+
+    @Test
+    public void aChannelPlaysAndJoinsTheRecentChannelsWithItsGuide() throws Exception {
+        app = App.start(true, true);
+        app.step("click:En direct");
+        app.step("click:TF1 HD");
+        assertEquals(app.xtream.url() + "/live/demo/demo123/201.m3u8", app.vm().playingUrl.getValue());
+        app.step("key:BACK");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Text \"Historique des chaînes (1)\""));
+        assertTrue(screen, screen.contains("Text \"Film : La Poursuite\""));
+        app.step("click:Historique des chaînes (1)");
+        assertTrue(app.screen(), app.screen().contains("Text \"TF1 HD\""));
+        assertFalse(app.screen(), app.screen().contains("Text \"Arte\""));
+    }
+
+    @Test
+    public void favouritesListTheirChannels() throws Exception {
+        app = App.start(true, true);
+        app.vm().toggleFavorite("103");
+        app.step("click:En direct");
+        app.step("click:Favoris (1)");
+        assertTrue(app.screen(), app.screen().contains("Text \"Canal+ Foot\""));
+        assertFalse(app.screen(), app.screen().contains("Text \"TF1 HD\""));
+    }
+}
