@@ -6,7 +6,7 @@ package I;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class l0_2 implements runtime.MutableState, MutableState {
+public final class l0_2 implements runtime.MutableState, MutableState, compose.MutableState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     l0_2(Object value) {

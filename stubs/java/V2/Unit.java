@@ -3,4 +3,5 @@ package V2;
 
 public interface Unit extends core.Unit {
     Unit a = n_2.a;
+    Unit INSTANCE = n_2.a;
 }

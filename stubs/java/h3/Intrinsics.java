@@ -9,4 +9,8 @@ public final class Intrinsics {
     public static void e(Object value, String name) {
         j_2.e(value, name);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return j_2.a(first, second);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt (JVM and number parts) under its R8 name: toIntOrNull, toLongOrNull. */
+/* Stand-in for kotlin.text.StringsKt (JVM and number parts) under its R8 name: toIntOrNull, toLongOrNull, startsWith. */
 package n3;
 
 import kotlin.text.StringsKt;
@@ -15,5 +15,10 @@ public final class o_2 {
     /** toLongOrNull */
     public static Long h0(String text) {
         return StringsKt.toLongOrNull(text);
+    }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean f0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -15,11 +15,11 @@ import functions.TwoArgFunction;
 
 public final class ComposableContent implements TwoArgFunction {
     public final MainViewModel viewModel;
-    public final ItemClickHandler clickHandler;
+    public final Palette clickHandler;
     public final DetailItem item;
     public final MutableState state;
 
-    public ComposableContent(MainViewModel mainViewModel, ItemClickHandler itemClickHandler, DetailItem detailItem, MutableState mutableState) {
+    public ComposableContent(MainViewModel mainViewModel, Palette itemClickHandler, DetailItem detailItem, MutableState mutableState) {
         this.viewModel = mainViewModel;
         this.clickHandler = itemClickHandler;
         this.item = detailItem;

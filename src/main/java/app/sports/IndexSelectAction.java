@@ -6,7 +6,7 @@ package app.sports;
 
 import java.text.SimpleDateFormat;
 
-public final class IndexSelectAction implements g3.a_2 {
+public final class IndexSelectAction implements functions.Callback {
     public final int index;
     public final I.i0_2 holder;
 

@@ -16,15 +16,173 @@ public final class IptvScreensKt {
         return m.find() ? m.group() : null;
     }
 
+    /**
+     * The details of a movie of the playlist: poster, title, the TMDB info line and overview, and a
+     * play button that starts the movie and closes the details.
+     */
+    public static final void showMediaDetails(MainViewModel vm, Palette pal, DetailItem item, functions.Callback onDismiss,
+            compose.Composer composer, int changed) {
+        I.q_2 c = (I.q_2) composer;
+        c.c0(-1180250110);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.j(vm) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.h(pal) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.h(item) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 0x92 && c.G()) {
+            c.V();
+        } else {
+            Programme movie = null;
+            for (Object candidate : vm.getMovies()) {
+                if (h3.j_2.a(((Programme) candidate).id, item.id)) {
+                    movie = (Programme) candidate;
+                }
+            }
+            c.a0(-1180250111);
+            if (movie != null) {
+                TmdbInfo info = TmdbLookup.rememberTmdbInfo(vm, "vod", movie.id, movie.title, true, c, 0, 0);
+                Object scopeSlot = c.Q();
+                if (scopeSlot == I.m_2.a) {
+                    scopeSlot = new I.y_2(I.d_2.A(c));
+                    c.k0(scopeSlot);
+                }
+                boolean playChanged = c.j(vm) | c.h(movie);
+                Object playSlot = c.Q();
+                if (playChanged || playSlot == I.m_2.a) {
+                    playSlot = new MoviePlayAction(((I.y_2) scopeSlot).k,
+                            new MovieStreamUpdater(vm, vm.getContentSource(), movie, vm.selectedMovie, null));
+                    c.k0(playSlot);
+                }
+                U.o_2 column = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(U.l_2.b, pal.background, null), 24);
+                t.w_2 columnPolicy = t.u_2.a(new t.g_2(8), U.b_2.w, c, 0);
+                int compositeKey = c.P;
+                I.p0_2 localMap = c.o();
+                U.o_2 materialized = U.a_2.d(c, column);
+                t0.j_2.h.getClass();
+                t0.n_2 constructor = t0.i_2.b;
+                if (!(c.a instanceof I.e)) {
+                    I.d_2.J();
+                    throw null;
+                }
+                c.e0();
+                if (c.O) {
+                    c.n(constructor);
+                } else {
+                    c.n0();
+                }
+                I.d_2.Z(c, t0.i_2.e, columnPolicy);
+                I.d_2.Z(c, t0.i_2.d, localMap);
+                if (c.O || !h3.j_2.a(c.Q(), compositeKey)) {
+                    C.j_2.p(compositeKey, c, compositeKey, t0.i_2.f);
+                }
+                I.d_2.Z(c, t0.i_2.c, materialized);
+                s2.x_2.b(movie.imageUrl, null, androidx.compose.foundation.layout.c_2.j(U.l_2.b, 160, 240), null, r0.k_2.a, 0.0F, c,
+                        1573296, 4024);
+                F.J0_2.b(movie.title, null, pal.onColor, l0.c_2.R(22), null, H0.z_2.r, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        null, c, 3072, 3120, 120818);
+                Q.f_2.b(-1180250119, new EventScreenContent(info, 0, new StreamRequest("vod", movie.id, movie.title, movie.imageUrl)), c).h(c, 6);
+                TvScreensKt.AddSubscription("\u25b6", pal, U.l_2.b, false,
+                        (g3.a_2) playSlot, c, 0, 0);
+                c.s(true);
+            }
+            c.s(false);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new MediaDetailsRestart(vm, pal, item, onDismiss, changed);
+        }
+    }
+
     /** Plays the live channel from the playlist. */
     public static final void playChannel(MainViewModel vm, Programme channel, Navigator navigator) {
         vm.play(XtreamApi.liveStreamUrl(navigator, channel.streamId));
     }
 
-    /** The TV guide, replay and channel picker tabs; they join with the live part. */    public static final void showTvGuide(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
+    /**
+     * A card: the picture, the title, then the subtitle, the caption and the TMDB overview when given;
+     * in the primary colour while focused. A click runs onClick, a long press of OK onLongClick and
+     * gaining the focus onFocus (each when given).
+     */
+    public static final void showDetailPage(String title, String subtitle, TmdbInfo tmdb, String imageUrl, boolean focused,
+            Palette pal, g3.a_2 onClick, g3.a_2 onLongClick, String caption, g3.a_2 onFocus, I.q_2 c, int changed) {
+        c.c0(-1180250107);
+        c.a0(-1180250108);
+        Object slot = c.Q();
+        if (slot == I.m_2.a) {
+            slot = I.d_2.P(false, I.X_2.p);
+            c.k0(slot);
+        }
+        c.s(false);
+        U.o_2 card = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(
+                U.l_2.b, 1.0F), focused ? pal.primary : pal.secondary, b0.L_2.a),
+                new FocusChangeHandler(onFocus != null ? onFocus : NoopAction.first, (I.d0_2) slot, 1));
+        if (onLongClick != null) {
+            card = androidx.compose.ui.input.key.a_2.b(card, new LongPressKeys(onLongClick));
+        }
+        card = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(card, false, null, onClick, 7), 12, 8);
+        t.Q_2 rowPolicy = t.P_2.a(new t.g_2(10), U.b_2.u, c, 54);
+        int compositeKey = c.P;
+        I.p0_2 localMap = c.o();
+        U.o_2 materialized = U.a_2.d(c, card);
+        t0.j_2.h.getClass();
+        t0.n_2 constructor = t0.i_2.b;
+        if (!(c.a instanceof I.e)) {
+            I.d_2.J();
+            throw null;
+        }
+        c.e0();
+        if (c.O) {
+            c.n(constructor);
+        } else {
+            c.n0();
+        }
+        I.d_2.Z(c, t0.i_2.e, rowPolicy);
+        I.d_2.Z(c, t0.i_2.d, localMap);
+        if (c.O || !h3.j_2.a(c.Q(), compositeKey)) {
+            C.j_2.p(compositeKey, c, compositeKey, t0.i_2.f);
+        }
+        I.d_2.Z(c, t0.i_2.c, materialized);
+        s2.x_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.j(U.l_2.b, 60, 90), null, r0.k_2.b, 0.0F, c, 1573296, 4024);
+        F.J0_2.b(title, null, pal.onColor, l0.c_2.R(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, c,
+                3072, 3120, 120818);
+        String[] lines = {subtitle, caption, tmdb != null ? tmdb.overview : null};
+        for (int i = 0; i < lines.length; i++) {
+            c.a0(-1180250109 - i);
+            if (lines[i] != null && !lines[i].isEmpty()) {
+                F.J0_2.b(lines[i], null, i == 1 ? pal.primary : TvScreensKt.colorMuted, l0.c_2.R(13), null, null, null, 0L, null,
+                        null, 0L, 2, false, 2, 0, null, null, c, 3072, 3120, 120818);
+            }
+            c.s(false);
+        }
+        c.s(true);
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new SeriesCardRenderer(title, subtitle, tmdb, imageUrl, focused, pal, onClick, onLongClick, caption, onFocus,
+                    changed);
+        }
+    }
+
+    /** The TV guide: a guide row per live channel (now, progress, next); a click plays it. */
+    public static final void showTvGuide(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
         c.c0(-1180250102);
-        if ((changed & 19) == 18 && c.G()) {
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.j(vm) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i |= c.h(pal) ? 32 : 16;
+        }
+        if ((i & 19) == 18 && c.G()) {
             c.V();
+        } else {
+            I.d_2.e(c, new LiveTabEffect(vm, null, 0, null), vm);
+            r2.e.a(null, null, null, false, new t.g_2(8), null, null, false,
+                    new EpisodeListContent(vm.getRecent(), vm, pal, vm.getContentSource()), c, 24576, 239);
         }
         I.v0 scope = c.w();
         if (scope != null) {
@@ -32,10 +190,102 @@ public final class IptvScreensKt {
         }
     }
 
+    /**
+     * Replay: a card per live channel with an archive; the selected one lists its guide, where a
+     * finished programme plays from the archive and the one on air plays live.
+     */
     public static final void showReplayScreen(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
         c.c0(-1180250103);
-        if ((changed & 19) == 18 && c.G()) {
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.j(vm) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i |= c.h(pal) ? 32 : 16;
+        }
+        if ((i & 19) == 18 && c.G()) {
             c.V();
+        } else {
+            I.d_2.e(c, new LiveTabEffect(vm, null, 0, null), vm);
+            c.a0(-1180250117);
+            Object slot = c.Q();
+            if (slot == I.m_2.a) {
+                // the selected channel: at first the last one watched that has an archive
+                Object watched = null;
+                for (Object item : ChannelScreens.liveChannels(vm, "__recent")) {
+                    if (watched == null && ((Programme) item).archive == 1) {
+                        watched = item;
+                    }
+                }
+                slot = I.d_2.P(watched, I.X_2.p);
+                c.k0(slot);
+            }
+            c.s(false);
+            I.d0_2 selected = (I.d0_2) slot;
+            java.util.List archived = new java.util.ArrayList();
+            for (Object item : vm.getRecent()) {
+                if (((Programme) item).archive == 1) {
+                    archived.add(item);
+                }
+            }
+            t.Q_2 rowPolicy = t.P_2.a(new t.g_2(16), U.b_2.t, c, 6);
+            int rowKey = c.P;
+            I.p0_2 rowLocals = c.o();
+            U.o_2 row = U.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
+            t0.j_2.h.getClass();
+            t0.n_2 constructor = t0.i_2.b;
+            if (!(c.a instanceof I.e)) {
+                I.d_2.J();
+                throw null;
+            }
+            c.e0();
+            if (c.O) {
+                c.n(constructor);
+            } else {
+                c.n0();
+            }
+            I.d_2.Z(c, t0.i_2.e, rowPolicy);
+            I.d_2.Z(c, t0.i_2.d, rowLocals);
+            if (c.O || !h3.j_2.a(c.Q(), rowKey)) {
+                C.j_2.p(rowKey, c, rowKey, t0.i_2.f);
+            }
+            I.d_2.Z(c, t0.i_2.c, row);
+            r2.e.a(androidx.compose.foundation.layout.c_2.l(U.l_2.b, 320), null, null, false, new t.g_2(6), null, null, false,
+                    new EventListContent(archived, pal, vm, selected), c, 24576, 238);
+            Programme channel = (Programme) selected.getValue();
+            c.a0(-1180250118);
+            if (channel != null) {
+                I.d_2.e(c, new ArchiveLoad(vm, channel, 0, null), channel.id);
+                long now = System.currentTimeMillis() / 1000;
+                t.w_2 columnPolicy = t.u_2.a(t.j_2.b, U.b_2.w, c, 0);
+                int columnKey = c.P;
+                I.p0_2 columnLocals = c.o();
+                U.o_2 column = U.a_2.d(c, t.S_2.a(1.0F));
+                c.e0();
+                if (c.O) {
+                    c.n(constructor);
+                } else {
+                    c.n0();
+                }
+                I.d_2.Z(c, t0.i_2.e, columnPolicy);
+                I.d_2.Z(c, t0.i_2.d, columnLocals);
+                if (c.O || !h3.j_2.a(c.Q(), columnKey)) {
+                    C.j_2.p(columnKey, c, columnKey, t0.i_2.f);
+                }
+                I.d_2.Z(c, t0.i_2.c, column);
+                java.util.List slots = vm.getStreams(channel);
+                for (int index = 0; index < slots.size(); index++) {
+                    TimeSlot programme = (TimeSlot) slots.get(index);
+                    boolean onAir = programme.start <= now && now < programme.end;
+                    showInfoCard(TvScreensKt.formatTime(programme.start) + "\u2013" + TvScreensKt.formatTime(programme.end) + "  "
+                            + programme.title, channel.logo, programme.end <= now ? "\u23ea" : onAir ? "\u25b6" : "", pal,
+                            new ReplayOrUpcomingAction(onAir, new LivePlayAction(vm, selected), channel, programme, now, vm,
+                                    vm.getContentSource()), c, 0);
+                }
+                c.s(true);
+            }
+            c.s(false);
+            c.s(true);
         }
         I.v0 scope = c.w();
         if (scope != null) {
@@ -43,10 +293,40 @@ public final class IptvScreensKt {
         }
     }
 
+    /** The channel picker: a dialog of the live channels; the one picked plays and the dialog closes. */
     public static final void showChannelPicker(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
         c.c0(-1180250104);
-        if ((changed & 19) == 18 && c.G()) {
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.j(vm) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i |= c.h(pal) ? 32 : 16;
+        }
+        if ((i & 19) == 18 && c.G()) {
             c.V();
+        } else {
+            I.d_2.e(c, new LiveTabEffect(vm, null, 0, null), vm);
+            c.a0(-1180250119);
+            Object slot = c.Q();
+            if (slot == I.m_2.a) {
+                slot = new Object[]{I.d_2.P(true, I.X_2.p), I.d_2.P(null, I.X_2.p)};
+                c.k0(slot);
+            }
+            c.s(false);
+            Object[] states = (Object[]) slot;
+            I.d0_2 open = (I.d0_2) states[0];
+            c.a0(-1180250120);
+            if (Boolean.TRUE.equals(open.getValue())) {
+                java.util.List channels = vm.getRecent();
+                java.util.List names = new java.util.ArrayList();
+                for (Object item : channels) {
+                    names.add(((Programme) item).name);
+                }
+                TvScreensKt.ChoiceDialog("En direct", names, new ChannelChoice(channels, new ListContentLambda(vm, (I.d0_2) states[1],
+                        open, 3)), new StateSetter(open, 0), c, 0);
+            }
+            c.s(false);
         }
         I.v0 scope = c.w();
         if (scope != null) {

@@ -426,6 +426,24 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         return false;
     }
 
+    // ---- series members ----
+
+    /** The season whose episodes the series page shows; 0 until one is chosen (then its first season shows). */
+    public final I.i0_2 season = I.d_2.N(0);
+
+    /** Chooses the season shown; null leaves it to the series page, which shows the first one. */
+    public final void setSeason(Integer number) {
+        season.i(number == null ? 0 : number);
+    }
+
+    // ---- movies members ----
+    /** The movie whose details are open on the movies tab (a VodItem), or null. */
+    public final I.l0_2 selectedMovie = I.d_2.P(null, I.X_2.p);
+
+    public final void playUrl(String url) {
+        play(url);
+    }
+
     // ---- live tab members ----
 
     /** Loads the live categories and channels of the playlist when none are loaded yet. */

@@ -8,12 +8,12 @@ package app.sports;
 import java.text.SimpleDateFormat;
 
 public final class MovieStreamUpdater extends b3.i_2 implements g3.e {
-    public final Movie $movie;
+    public final Programme $movie;
     public final MainViewModel $playerState;
-    public final ContentSource $server;
+    public final Navigator $server;
     public final I.d0_2 $urlHolder;
 
-    public MovieStreamUpdater(MainViewModel mainViewModel, ContentSource contentSource, Movie movie, I.d0_2 urlHolder, Z2.d_2 continuation) {
+    public MovieStreamUpdater(MainViewModel mainViewModel, Navigator contentSource, Programme movie, I.d0_2 urlHolder, Z2.d_2 continuation) {
         super(2, continuation);
         this.$playerState = mainViewModel;
         this.$server = contentSource;
@@ -40,11 +40,11 @@ public final class MovieStreamUpdater extends b3.i_2 implements g3.e {
     public final Object n(Object obj) {
         l0.c_2.o0(obj);
         SimpleDateFormat simpleDateFormat = XtreamApi.timeshiftDateFormat;
-        ContentSource contentSource = this.$server;
+        Navigator contentSource = this.$server;
         h3.j_2.e(contentSource, "p");
-        Movie movie = this.$movie;
+        Programme movie = this.$movie;
         h3.j_2.e(movie, "c");
-        String str = movie.containerExtension;
+        String str = movie.extension;
         // Anything that is not already a full URL is treated as the container extension
         if (!n3.o_2.f0(str, "http", false)) {
             // The URL has the form url/movie/username/password/streamId.extension. For example,

@@ -42,7 +42,7 @@ public final class ReplayOrUpcomingAction implements g3.a_2 {
             // replay-unavailable text, and end 2000 against now 1000 gets the upcoming text.
             if (end <= j && this.programme.archive == 1) {
                 SimpleDateFormat simpleDateFormat = XtreamApi.timeshiftDateFormat;
-                mainViewModel.setSearchQuery(XtreamApi.timeshiftUrl(this.navigator, this.programme.streamId, programme.start, end));
+                mainViewModel.play(XtreamApi.timeshiftUrl(this.navigator, this.programme.streamId, programme.start, end));
             } else {
                 int i = ChannelScreen.stable;
                 mainViewModel.setCustomUrl(end <= j ? "Replay indisponible pour cette chaîne" : "Programme à venir");

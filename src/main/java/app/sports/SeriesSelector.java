@@ -10,7 +10,6 @@ import V2.Pair;
 import V2.Unit;
 import g3.Function2;
 import h3.Intrinsics;
-import java.text.SimpleDateFormat;
 import java.util.Iterator;
 
 public final class SeriesSelector extends b3.i_2 implements Function2 {
@@ -19,10 +18,10 @@ public final class SeriesSelector extends b3.i_2 implements Function2 {
     public final I.i0_2 pagerState;
 
     public SeriesSelector(MainViewModel mainViewModel, I.d0_2 mutableState, I.i0_2 intState, Z2.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = mainViewModel;
         this.selectedSeries = mutableState;
         this.pagerState = intState;
-        super(2, continuation);
     }
 
     @Override
@@ -49,7 +48,7 @@ public final class SeriesSelector extends b3.i_2 implements Function2 {
         // Only a pending pair whose first element is "series" is handled; no pending selection, or
         // any other kind, leaves all state untouched.
         if (selectedCat != null && Intrinsics.areEqual(selectedCat.first, "series")) {
-            Iterator iterator = mainViewModel.seriesList().iterator();
+            Iterator iterator = mainViewModel.getSeries().iterator();
             Object candidate;
             // A linear search for the first series whose id equals the pair's second element;
             // candidate ends as null when the list runs out, and nothing is changed in that case.
@@ -62,13 +61,12 @@ public final class SeriesSelector extends b3.i_2 implements Function2 {
             } while (!Intrinsics.areEqual(((Series) candidate).id, selectedCat.second));
             Series selectedSeriesObj = (Series) candidate;
             if (selectedSeriesObj != null) {
-                SimpleDateFormat dateFormat = UiStyles.dateFormat;
-                // UI state is set before the view model calls; loadSeries receives the series name
-                // together with true.
+                // UI state is set before the view model calls; playChannelNamed receives the series
+                // name together with true.
                 selectedSeries.setValue(selectedSeriesObj);
                 pagerState.i(1);
-                mainViewModel.selectSeries(selectedSeriesObj.id);
-                mainViewModel.loadSeries(selectedSeriesObj.name, true);
+                mainViewModel.loadSeries(selectedSeriesObj.id);
+                mainViewModel.playChannelNamed(selectedSeriesObj.name, true);
                 mainViewModel.setSeason(null);
             }
         }

@@ -203,11 +203,86 @@ public final class TvScreensKt {
         }
     }
 
-    /** The tab screens that join with their parts: movies, series, settings (non-TV). */
+    /**
+     * The movies tab: the movie categories (those the user hides left out, in the user's order), the
+     * posters of the chosen one (the first while none is chosen), and the details of the movie a
+     * poster opened.
+     */
     public static final void VodScreen(MainViewModel vm, Palette pal, boolean isTv, I.q_2 c, int changed, int defaults) {
         c.c0(-1180250105);
-        if ((changed & 19) == 18 && c.G()) {
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.j(vm) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i |= c.h(pal) ? 32 : 16;
+        }
+        if ((i & 19) == 18 && c.G()) {
             c.V();
+        } else {
+            I.X_2 empty = I.m_2.a;
+            c.a0(-1180250115);
+            Object chosenSlot = c.Q();
+            if (chosenSlot == empty) {
+                chosenSlot = I.d_2.P(null, I.X_2.p);
+                c.k0(chosenSlot);
+            }
+            c.s(false);
+            I.l0_2 chosen = (I.l0_2) chosenSlot;
+            List movies = vm.getMovies();
+            List movieCategories = vm.getMovieCategories();
+            java.util.Set hidden = vm.getHiddenCategoryKeys();
+            c.a0(-1180250116);
+            boolean listsChanged = c.h(movies) | c.h(movieCategories) | c.h(hidden);
+            Object categorySlot = c.Q();
+            if (listsChanged || categorySlot == empty) {
+                java.util.ArrayList visible = new java.util.ArrayList();
+                for (Object candidate : vm.orderCategories("v", movieCategories)) {
+                    if (!hidden.contains("v:" + ((Category) candidate).id)) {
+                        visible.add(candidate);
+                    }
+                }
+                categorySlot = visible;
+                c.k0(categorySlot);
+            }
+            c.s(false);
+            List categories = (List) categorySlot;
+            String key = (String) chosen.getValue();
+            if (key == null && !categories.isEmpty()) {
+                key = ((Category) categories.get(0)).id;
+            }
+            c.a0(-1180250117);
+            boolean keyChanged = c.h(movies) | c.h(key);
+            Object movieSlot = c.Q();
+            if (keyChanged || movieSlot == empty) {
+                java.util.ArrayList inCategory = new java.util.ArrayList();
+                for (Object candidate : movies) {
+                    if (h3.j_2.a(((Programme) candidate).categoryId, key)) {
+                        inCategory.add(candidate);
+                    }
+                }
+                movieSlot = inCategory;
+                c.k0(movieSlot);
+            }
+            c.s(false);
+            r2.e.b(null, null, null, false, new t.g_2(8), null, null, false,
+                    new LiveItemsContent(categories, new ListItemContent(categories, pal, chosen, 0)), c, 24576, 239);
+            r2.e.b(null, null, null, false, new t.g_2(12), null, null, false, new LazyRowContent2((List) movieSlot, 140, vm), c,
+                    24576, 239);
+            VodItem selected = (VodItem) vm.selectedMovie.getValue();
+            c.a0(-1180250118);
+            if (selected != null) {
+                boolean selectedChanged = c.h(selected);
+                Object detailSlot = c.Q();
+                if (selectedChanged || detailSlot == empty) {
+                    detailSlot = new Object[]{new DetailItem(selected.id), new StateSetter(vm.selectedMovie, 13)};
+                    c.k0(detailSlot);
+                }
+                Object[] detail = (Object[]) detailSlot;
+                F3.l_2.e((StateSetter) detail[1], null, Q.f_2.b(-1180250114,
+                        new ComposableContent(vm, pal, (DetailItem) detail[0], vm.selectedMovie), c), c, 0, 2);
+            }
+            c.s(false);
         }
         I.v0 scope = c.w();
         if (scope != null) {
@@ -215,10 +290,76 @@ public final class TvScreensKt {
         }
     }
 
+    /**
+     * The series tab: a row of the series categories the user has not hidden, in the user's order,
+     * and the series of the chosen one (all while none is chosen) as cards. Opening one, or the series
+     * a Home poster asked for, shows its page: the episodes section with the season tabs, then the
+     * episodes of the season, which play on a click. BACK goes from the page to the list.
+     */
     public static final void SeriesScreen(MainViewModel vm, Palette pal, boolean isTv, I.q_2 c, int changed, int defaults) {
         c.c0(-1180250106);
-        if ((changed & 19) == 18 && c.G()) {
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.j(vm) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i |= c.h(pal) ? 32 : 16;
+        }
+        if ((i & 19) == 18 && c.G()) {
             c.V();
+        } else {
+            c.a0(-1180250117);
+            Object slot = c.Q();
+            if (slot == I.m_2.a) {
+                // the chosen category (null for all), the series opened, the page (0 the list, 1 the
+                // series) and the episode playing
+                slot = new Object[]{I.d_2.P(null, I.X_2.p), I.d_2.P(null, I.X_2.p), I.d_2.N(0), I.d_2.P(null, I.X_2.p)};
+                c.k0(slot);
+            }
+            c.s(false);
+            Object[] states = (Object[]) slot;
+            I.d0_2 category = (I.d0_2) states[0];
+            I.d0_2 opened = (I.d0_2) states[1];
+            I.i0_2 page = (I.i0_2) states[2];
+            I.d_2.e(c, new RefreshCoroutine(vm, null), vm);
+            I.d_2.f(vm.pendingSelection(), vm.getSeries(), new SeriesSelector(vm, opened, page, null), c);
+            F3.l_2.a(page.h() == 1, new IndexSelectAction(0, page), c, 0, 0);
+            Series series = (Series) opened.getValue();
+            if (page.h() == 1 && series != null) {
+                c.a0(-1180250120);
+                java.util.Map bySeason = (java.util.Map) vm.episodesBySeason.getValue();
+                List seasons = new java.util.ArrayList(bySeason.keySet());
+                if (!seasons.isEmpty() && !bySeason.containsKey(vm.season.h())) {
+                    vm.season.i((Integer) seasons.get(0));
+                }
+                List episodes = (List) bySeason.getOrDefault(vm.season.h(), java.util.Collections.emptyList());
+                F.J0_2.b(series.name, layout.a_2.k(U.l_2.b, 16), pal.onColor, l0.c_2.R(20), null, H0.z_2.r, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, c, 3072, 0, 131040);
+                r2.e.a(null, null, null, false, new t.g_2(6), null, null, false,
+                        new SeriesTabContent(1, vm, pal, seasons, episodes, series, (I.d0_2) states[3]), c, 24576, 239);
+                c.s(false);
+            } else {
+                c.a0(-1180250121);
+                List categories = new java.util.ArrayList();
+                for (Object item : vm.orderCategories("s", (List) vm.seriesCategories.getValue())) {
+                    if (!vm.getHiddenCategoryKeys().contains("s:" + ((Category) item).id)) {
+                        categories.add(item);
+                    }
+                }
+                String chosen = (String) category.getValue();
+                List shown = new java.util.ArrayList();
+                for (Object item : vm.getSeries()) {
+                    String id = ((Series) item).categoryId;
+                    if (chosen == null ? !vm.getHiddenCategoryKeys().contains("s:" + id) : chosen.equals(id)) {
+                        shown.add(item);
+                    }
+                }
+                r2.e.b(null, null, null, false, new t.g_2(8), null, null, false,
+                        new LiveItemsContent(categories, new ListItemContent(categories, pal, category, 0)), c, 24576, 239);
+                r2.e.a(null, null, null, false, new t.g_2(6), null, null, false,
+                        new SeriesTabContent(0, vm, pal, shown, null, opened, page), c, 24576, 239);
+                c.s(false);
+            }
         }
         I.v0 scope = c.w();
         if (scope != null) {
