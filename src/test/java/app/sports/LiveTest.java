@@ -19,7 +19,9 @@ public class LiveTest {
 
     @After
     public void stop() {
-        app.stop();
+        if (app != null) {
+            app.stop();
+        }
     }
 
     @Test
@@ -50,6 +52,27 @@ public class LiveTest {
         app.step("click:Historique des chaînes (1)");
         assertTrue(app.screen(), app.screen().contains("Text \"TF1 HD\""));
         assertFalse(app.screen(), app.screen().contains("Text \"Arte\""));
+    }
+
+    @Test
+    public void shortEpgDecodesTitlesAndTimeshiftUrlsCountMinutes() throws Exception {
+        server.XtreamServer xtream = new server.XtreamServer();
+        try {
+            Navigator source = new Navigator("1", "x", xtream.url(), xtream.username, xtream.password, java.util.List.of());
+            java.util.List entries = XtreamApi.loadShortEpg(source, "201");
+            EpgEntry now = (EpgEntry) entries.get(0);
+            assertEquals("Film : La Poursuite", now.title);
+            assertTrue(now.start * 1000 <= System.currentTimeMillis() && System.currentTimeMillis() < now.stop * 1000);
+            assertEquals("Quiz de l'après-midi", ((EpgEntry) entries.get(1)).title);
+            assertTrue(XtreamApi.loadShortEpg(source, "203").isEmpty());
+            long start = 1_700_000_000L;
+            String url = XtreamApi.timeshiftUrl(source, "201", start, start + 45 * 60);
+            assertEquals(xtream.url() + "/timeshift/demo/demo123/45/"
+                    + XtreamApi.timeshiftDateFormat.format(new java.util.Date(start * 1000)) + "/201.ts", url);
+            assertTrue(XtreamApi.timeshiftUrl(source, "201", start, start + 20).contains("/1/"));
+        } finally {
+            xtream.stop();
+        }
     }
 
     @Test
