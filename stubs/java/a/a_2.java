@@ -23,4 +23,9 @@ public final class a_2 {
     public static float t(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** coerceAtLeast */
+    public static Comparable p(Comparable value, Comparable minimum) {
+        return value.compareTo(minimum) < 0 ? minimum : value;
+    }
 }

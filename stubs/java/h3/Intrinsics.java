@@ -10,7 +10,20 @@ public final class Intrinsics {
         j_2.e(value, name);
     }
 
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return j_2.a(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return j_2.a(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        j_2.e(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        j_2.d(value, expression);
     }
 }

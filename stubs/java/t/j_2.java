@@ -1,4 +1,4 @@
-/* Stand-in for Arrangement under its R8 name: a Start, b Top, c Center, g spacedBy. */
+/* Stand-in for Arrangement under its R8 name: a Start, b Top, c Center, d SpaceBetween, g spacedBy. */
 package t;
 
 public final class j_2 {
@@ -14,4 +14,8 @@ public final class j_2 {
     public static g_2 g(float space) {
         return new g_2(space);
     }
+
+    /** SpaceBetween */
+    public static final b_2 d = new b_2() {
+    };
 }

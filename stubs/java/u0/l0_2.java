@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's composition locals under their R8 host name: g is LocalFocusManager, which the content host provides. */
+/* Stand-in for Compose UI's composition locals under their R8 host name: g is LocalFocusManager, which the content host provides; f LocalDensity. */
 package u0;
 
 public final class l0_2 {
@@ -9,4 +9,8 @@ public final class l0_2 {
 
     private l0_2() {
     }
+
+    /** LocalDensity; without layout the density is 1. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<O0.b_2> f =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new O0.b_2(1f));
 }

@@ -1,14 +1,14 @@
 /*
- * A live channel as the channel lists key it: its id and name. Programme carries the rest.
+ * A live channel as the channel lists key it: its id (a catalogue entry's) and name. Programme carries
+ * the rest.
  */
 package app.sports;
 
-public class Channel {
-    public final String id;
+public class Channel extends MediaItem {
     public final String name;
 
     public Channel(String id, String name) {
-        this.id = id;
+        super(id, null);
         this.name = name;
     }
 }

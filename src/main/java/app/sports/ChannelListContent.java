@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class ChannelListContent implements g3.c_2 {
     public final String query;
-    public final UiState uiState;
+    public final ui.CategorySelectionState uiState;
     public final List firstSection;
     public final List secondSection;
     public final List topItems;
@@ -19,7 +19,7 @@ public final class ChannelListContent implements g3.c_2 {
     public final Navigator navigator;
     public final MainViewModel viewModel;
 
-    public ChannelListContent(String str, UiState uiState, List list, List list2, List list3, Palette palette, Navigator navigator, MainViewModel mainViewModel) {
+    public ChannelListContent(String str, ui.CategorySelectionState uiState, List list, List list2, List list3, Palette palette, Navigator navigator, MainViewModel mainViewModel) {
         this.query = str;
         this.uiState = uiState;
         this.firstSection = list;
@@ -32,7 +32,7 @@ public final class ChannelListContent implements g3.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        CategoryInfo visible;
+        ui.CategoryInfo visible;
         u.i_2 lazyListScope = (u.i_2) obj;
         h3.j_2.e(lazyListScope, "$this$LazyColumn");
         String str = this.query;
@@ -46,15 +46,15 @@ public final class ChannelListContent implements g3.c_2 {
         if (isEmpty) {
             u.i_2.j(lazyListScope, null, EmptyState.QUERY_TOO_SHORT, 3);
         } else {
-            UiState uiState = this.uiState;
-            if (uiState.getSelectedItem() || uiState.getVisible() != null) {
+            ui.CategorySelectionState uiState = this.uiState;
+            if (uiState.isShown() || uiState.getCategory() != null) {
                 // NO_RESULTS needs no selected item, a visible category whose ready flag is false,
                 // and both sections empty; topItems is not checked here. Otherwise the card
                 // showing the query text appears only when all three lists are empty.
-                if ((!uiState.getSelectedItem() && (visible = uiState.getVisible()) != null && !visible.ready) && list3.isEmpty() && list2.isEmpty()) {
+                if ((!uiState.isShown() && (visible = uiState.getCategory()) != null && !visible.ready) && list3.isEmpty() && list2.isEmpty()) {
                     u.i_2.j(lazyListScope, null, EmptyState.NO_RESULTS, 3);
                 } else if (list.isEmpty() && list3.isEmpty() && list2.isEmpty()) {
-                    u.i_2.j(lazyListScope, null, new Q.a_2(-1921048709, new ItemCardContent(0, str), true), 3);
+                    u.i_2.j(lazyListScope, null, new Q.a_2(-1921048709, new CategoryHeader(0, str), true), 3);
                 }
             } else {
                 u.i_2.j(lazyListScope, null, EmptyState.NOT_LOADED, 3);

@@ -1,6 +1,6 @@
 /*
- * Coroutine body that loads the events of one playlist and returns either the unflagged or the
- * flagged ones, each case with its own comparator. The device's server URL is copied into the
+ * Coroutine body that loads the events of one playlist and returns either the unfinished or the
+ * finished ones, each case with its own comparator. The device's server URL is copied into the
  * shared EventsKt.serverUrl before loadEvents runs.
  */
 package app.sports;
@@ -11,7 +11,7 @@ import java.util.List;
 public final class FilteredPlaylistLoader extends b3.i_2 implements g3.e {
     public final MainViewModel device;
     /**
-     * When true, only events whose flagged is false are kept. With A flagged and B not, true
+     * When true, only events whose finished is false are kept. With A finished and B not, true
      * returns [B] and false returns [A].
      */
     public final boolean excludeFlagged;
@@ -48,12 +48,12 @@ public final class FilteredPlaylistLoader extends b3.i_2 implements g3.e {
             ArrayList loaded = EventsKt.loadEvents(id);
             ArrayList unflagged = new ArrayList<>();
             for (Object event : loaded) {
-                if (!((SportEvent) event).flagged) {
+                if (!((SportEvent) event).finished) {
                     unflagged.add(event);
                 }
             }
-            // Unflagged events use EventComparator(4) wrapped in ComparatorAdapter(0, ...), while
-            // flagged ones use EventComparator(5) directly. W2.l_2.z0 receives the filtered list
+            // Unfinished events use EventComparator(4) wrapped in ComparatorAdapter(0, ...), while
+            // finished ones use EventComparator(5) directly. W2.l_2.z0 receives the filtered list
             // and the comparator, and its result is returned.
             EventComparator comparator = new EventComparator(4);
             events = W2.l_2.z0(unflagged, new ComparatorAdapter(0, comparator));
@@ -63,7 +63,7 @@ public final class FilteredPlaylistLoader extends b3.i_2 implements g3.e {
             ArrayList loaded = EventsKt.loadEvents(id);
             ArrayList flaggedEvents = new ArrayList<>();
             for (Object event : loaded) {
-                if (((SportEvent) event).flagged) {
+                if (((SportEvent) event).finished) {
                     flaggedEvents.add(event);
                 }
             }

@@ -24,7 +24,7 @@ public final class Hero {
     /**
      * True only when n3.h_2.s0 holds for both the image URL and the video URL.
      */
-    public final boolean hasPlayableMedia() {
+    public final boolean isHidden() {
         return n3.h_2.s0(this.imageUrl) && n3.h_2.s0(this.videoUrl);
     }
 

@@ -444,6 +444,75 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         play(url);
     }
 
+    // ---- sports members ----
+
+    /** The live and upcoming sports events of the playlist (SportEvent). */
+    public final I.l0_2 sportEvents = I.d_2.P(Collections.emptyList(), I.X_2.p);
+    public final I.l0_2 sportsLoading = I.d_2.P(false, I.X_2.p);
+
+    /** Loads the sports events of the current playlist once. */
+    public final void loadSportsIfEmpty() {
+        Navigator source = getContentSource();
+        if (source != null && ((List) sportEvents.getValue()).isEmpty() && !isLoading()) {
+            sportsLoading.setValue(true);
+            o3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), o3.F_2.b, null, new SportsLoad(this, source.id, null), 2);
+        }
+    }
+
+    public final boolean isLoading() {
+        return (Boolean) sportsLoading.getValue();
+    }
+
+    public final Repository repository() {
+        return getCurrentItem();
+    }
+
+    public final List channels() {
+        return getRecent();
+    }
+
+    public final List categories() {
+        return (List) liveCategories.getValue();
+    }
+
+    /** The live category ("live" in its name), or null. */
+    public final Category liveCategory() {
+        for (Object item : categories()) {
+            if (((Category) item).name.toLowerCase().contains("live")) {
+                return (Category) item;
+            }
+        }
+        return null;
+    }
+
+    // ---- search members ----
+
+    /** The entries (live channels, movies or series) whose name holds the query, case aside; none for a query under 2 characters. */
+    public final List searchIn(List entries, String query) {
+        List found = new ArrayList();
+        if (query.length() < 2) {
+            return found;
+        }
+        String needle = query.toLowerCase(Locale.ROOT);
+        for (Object entry : entries) {
+            String name = entry instanceof Series ? ((Series) entry).name : ((Channel) entry).name;
+            if (name != null && name.toLowerCase(Locale.ROOT).contains(needle)) {
+                found.add(entry);
+            }
+        }
+        return found;
+    }
+
+    /** What a search runs over: no category while nothing is loaded, a ready one once channels, movies and series all are. */
+    public final ui.CategorySelectionState searchState() {
+        ui.CategorySelectionState state = new ui.CategorySelectionState();
+        boolean live = !getRecent().isEmpty();
+        boolean vod = !getMovies().isEmpty();
+        boolean series = !getSeries().isEmpty();
+        state.category.setValue(live || vod || series ? new ui.CategoryInfo(live && vod && series) : null);
+        return state;
+    }
+
     // ---- live tab members ----
 
     /** Loads the live categories and channels of the playlist when none are loaded yet. */

@@ -1,12 +1,15 @@
 /*
  * The device config that activation leaves: the subscription's status and expiry, the playlists
  * (player_api servers with their accounts), the TMDB key and token, and the channel name patterns
- * of the sports events. The TMDB base URL is the app's setting.
+ * of the sports events, the hero banners by screen and the configured sport sections. The TMDB
+ * base URL is the app's setting.
  */
 package app.sports;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -18,6 +21,8 @@ public final class Repository {
     public final String baseUrl;
     public final String token;
     public final List<String> channelPatterns;
+    public final Map<String, Hero> heroes;
+    public final List<String> sportCategories;
 
     public Repository(JSONObject config, String tmdbUrl) {
         status = config.optString("status");
@@ -39,6 +44,14 @@ public final class Repository {
         token = config.optString("tmdb_token");
         baseUrl = tmdbUrl;
         channelPatterns = texts(config.optJSONArray("channel_patterns"));
+        heroes = new HashMap<>();
+        JSONObject heroList = config.optJSONObject("heroes");
+        for (java.util.Iterator<String> it = heroList != null ? heroList.keys() : java.util.Collections.emptyIterator(); it.hasNext();) {
+            String screen = it.next();
+            JSONObject hero = heroList.optJSONObject(screen);
+            heroes.put(screen, new Hero(hero.optString("image"), hero.optString("video"), hero.optString("title"), hero.optString("text")));
+        }
+        sportCategories = texts(config.optJSONArray("sport_categories"));
     }
 
     private static List<String> texts(JSONArray array) {

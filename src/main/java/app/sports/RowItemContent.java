@@ -3,7 +3,8 @@
  * row. Kind 5: a channel entry of a channel column, marked at the given position; a click makes it
  * the selected index. Kind 6: a card of posterRow, featured (wide, with its badges) while it is
  * the selected one. On both card kinds the first card takes the focus requester, focus selects the
- * card's index and runs the row's callback, and a click opens the entry.
+ * card's index and runs the row's callback, and a click opens the entry. Kinds 0 and 1: a movie and
+ * a series card of the search results; a click opens it.
  */
 package app.sports;
 
@@ -33,6 +34,10 @@ public final class RowItemContent extends h3.k_2 implements g3.g_2 {
 
     public RowItemContent(List items, MainViewModel vm, Map badges, Z.q_2 focusRequester, g3.a_2 onFocus, I.i0_2 selectedIndex) {
         this(6, items, vm, null, badges, focusRequester, onFocus, selectedIndex, null);
+    }
+
+    public RowItemContent(List items, MainViewModel vm, int kind) {
+        this(kind, items, vm, null, null, null, null, null, null);
     }
 
     private RowItemContent(int kind, List items, MainViewModel vm, Palette palette, Map badges, Z.q_2 focusRequester,
@@ -81,12 +86,21 @@ public final class RowItemContent extends h3.k_2 implements g3.g_2 {
             TvScreensKt.MenuItem(channel.name, marked, this.palette, (g3.a_2) remembered, composer, 0);
             return V2.n_2.a;
         }
-        StreamRequest request = (StreamRequest) this.items.get(index);
+        StreamRequest request;
+        if (this.kind == 0) {
+            Programme movie = (Programme) this.items.get(index);
+            request = new StreamRequest("vod", movie.id, movie.title, movie.imageUrl);
+        } else if (this.kind == 1) {
+            Series series = (Series) this.items.get(index);
+            request = new StreamRequest("series", series.id, series.title, series.imageUrl);
+        } else {
+            request = (StreamRequest) this.items.get(index);
+        }
         composer.a0(-1213548842);
         boolean indexChanged = composer.f(index);
         Object rememberedFocus = composer.Q();
         if (indexChanged || rememberedFocus == empty) {
-            rememberedFocus = new FocusIndexAction(this.selectedIndex, index, this.onFocus);
+            rememberedFocus = this.kind <= 1 ? NoopAction.first : new FocusIndexAction(this.selectedIndex, index, this.onFocus);
             composer.k0(rememberedFocus);
         }
         composer.s(false);

@@ -10,7 +10,7 @@ package app.sports;
 
 import I.q_2;
 import V2.Unit;
-import g3.Function1;
+import kotlin.jvm.functions.Function1;
 import g3.Function3;
 import h3.Intrinsics;
 import java.util.List;

@@ -239,7 +239,7 @@ public final class SportsChannelsContent implements Function3 {
                 rowPalette = palette;
                 // Receives the same featuredHeight, horizontalPadding and isWide values used
                 // elsewhere, keeping the featured area aligned with the rows below it.
-                SportsScreen.featuredSection(model, palette, featuredList, featuredHeight, horizontalPadding, isWide, openAll, hero, scrollAction, composer, 1572872);
+                SportsScreens.featuredSection(model, palette, featuredList, featuredHeight, horizontalPadding, isWide, openAll, hero, scrollAction, composer, 1572872);
                 composer.s(true);
                 composer.s(false);
             } else {
@@ -337,7 +337,7 @@ public final class SportsChannelsContent implements Function3 {
                     y.d_2 chipShape = y.e.b(8);
                     long accentColor = rowPalette.accent;
                     H0.z_2 fontWeight = H0.z_2.r;
-                    U.o_2 chipModifier = F3.l_2.v(UiStyles.tintedBackground(modifier, rowPalette.accentBackground, chipShape, composer), chipShape);
+                    U.o_2 chipModifier = F3.l_2.v(UiStyles.tintedBackground(modifier, rowPalette.secondary, chipShape, composer), chipShape);
                     composer.a0(110016575);
                     Object rememberedShowAll = composer.Q();
                     if (rememberedShowAll == empty) {
@@ -410,7 +410,7 @@ public final class SportsChannelsContent implements Function3 {
                         // its normalize() form; an entry whose key comes out empty yields no
                         // section.
                         String title = n3.h_2.K0(entry).toString();
-                        String key = SportsScreen.normalize(title);
+                        String key = SportsScreens.normalize(title);
                         Pair section;
                         if (key.length() != 0) {
                             Iterable allCategories = model.categories();
@@ -419,7 +419,7 @@ public final class SportsChannelsContent implements Function3 {
                                 // Every category whose normalized name passes n3.h_2.i0 against
                                 // the key contributes its id, so one entry can gather channels
                                 // from several categories.
-                                if (n3.h_2.i0(SportsScreen.normalize(((Category) item).name), key, false)) {
+                                if (n3.h_2.i0(SportsScreens.normalize(((Category) item).name), key, false)) {
                                     matchingCategories.add(item);
                                 }
                             }
@@ -436,7 +436,7 @@ public final class SportsChannelsContent implements Function3 {
                                 // is kept only for a plain entry whose normalized channel name
                                 // passes i0 against the key. So "Football" also picks up channels
                                 // named like it, while "cat:Football" keeps only category members.
-                                if (!idSet.contains(channel.categoryId) && (isCategory || !n3.h_2.i0(SportsScreen.normalize(channel.name), key, false))) {
+                                if (!idSet.contains(channel.categoryId) && (isCategory || !n3.h_2.i0(SportsScreens.normalize(channel.name), key, false))) {
                                     continue;
                                 }
                                 matchingChannels.add(item);
@@ -587,7 +587,7 @@ public final class SportsChannelsContent implements Function3 {
                     boolean channelRowChanged = composer.j(content) | composer.e(channelCardWidth) | composer.h(rowPalette) | composer.j(model) | composer.j(navigator);
                     Object rememberedChannelRow = composer.Q();
                     if (channelRowChanged || rememberedChannelRow == empty) {
-                        rememberedChannelRow = new ChannelRowContent(content, channelCardWidth, rowPalette, model, navigator);
+                        rememberedChannelRow = new SportChannelRow(content, channelCardWidth, rowPalette, model, navigator);
                         composer.k0(rememberedChannelRow);
                     }
                     Function1 channelRow = (Function1) rememberedChannelRow;

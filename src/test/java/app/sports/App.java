@@ -66,7 +66,8 @@ public final class App {
         return new JSONObject().put("status", "active")
                 .put("expires_at", System.currentTimeMillis() / 1000 + 30 * 86400L)
                 .put("playlists", new JSONArray().put(playlist))
-                .put("tmdb_key", tmdb.apiKey).put("tmdb_token", tmdb.token);
+                .put("tmdb_key", tmdb.apiKey).put("tmdb_token", tmdb.token)
+                .put("channel_patterns", new JSONArray().put("Ligue 1|beIN Sports|Canal\\+ Foot").put("Premier League|Eurosport"));
     }
 
     public void stop() {
