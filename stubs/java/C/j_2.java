@@ -42,6 +42,11 @@ public final class j_2 {
         composer.real.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 
+    /** prefix + value */
+    public static String f(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String d(int value, String prefix) {
         return prefix + value;
     }

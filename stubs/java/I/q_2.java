@@ -71,6 +71,12 @@ public final class q_2 implements compose.Composer, runtime.Composer {
         sync();
     }
 
+    /** startMovableGroup(key, dataKey), as key(dataKey) { } writes it; closed by s(false) */
+    public void W(int key, int kind, Object dataKey, Object data) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
     /** end(isNode): endNode when true, endReplaceGroup otherwise */
     public void s(boolean isNode) {
         if (isNode) {

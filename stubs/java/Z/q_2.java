@@ -8,7 +8,7 @@ package Z;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class q_2 {
+public final class q_2 implements androidx.compose.ui.focus.FocusRequester {
     private final List<render.Node> nodes = new ArrayList<>();
 
     public void attach(render.Node node) {
@@ -17,6 +17,7 @@ public final class q_2 {
         }
     }
 
+    @Override
     public boolean requestFocus() {
         for (render.Node node : new ArrayList<>(nodes)) {
             render.Screen screen = render.Screen.of(node);

@@ -22,6 +22,11 @@ public final class u_2 {
         return first == second;
     }
 
+    /** copy-wsAefqM: the colour with the given alpha (0..1) */
+    public static long c(long color, float alpha) {
+        return ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (color & 0xFFFFFFL);
+    }
+
     /** toString-impl */
     public static String j(long color) {
         return String.format("Color(#%08X)", color);

@@ -32,6 +32,12 @@ public final class d_2 {
                 + a0.c_2.d(end) + ", " + a0.c_2.e(end) + ")");
     }
 
+    /** drawRect$default(color, topLeft, size) */
+    public static void p(d_2 scope, long color, long topLeft, long rectSize, int mask) {
+        scope.drawn.add("rect " + b0.u_2.j(color) + " at (" + a0.c_2.d(topLeft) + ", " + a0.c_2.e(topLeft) + ") size "
+                + a0.f_2.d(rectSize) + " x " + a0.f_2.b(rectSize));
+    }
+
     /** drawCircle$default(color, radius, center) */
     public static void g(d_2 scope, long color, float radius, long center, int mask) {
         scope.drawn.add("circle " + b0.u_2.j(color) + " radius " + radius);

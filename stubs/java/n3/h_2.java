@@ -46,4 +46,9 @@ public final class h_2 {
     public static String H0(String text, String delimiter, String missing) {
         return StringsKt.substringBefore(text, delimiter, missing);
     }
+
+    /** take(count), arguments in R8's order. */
+    public static String J0(int count, String text) {
+        return StringsKt.take(text, count);
+    }
 }

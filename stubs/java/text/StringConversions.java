@@ -10,4 +10,8 @@ public final class StringConversions {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+    /** replace(old, new) of every occurrence, case kept. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -7,10 +7,10 @@ package ui;
 
 public final class ChannelFavoriteAction implements g3.a_2 {
     public final int variant;
-    public final Navigator navigator;
-    public final Channel channel;
+    public final app.sports.MainViewModel navigator;
+    public final app.sports.Programme channel;
 
-    public ChannelFavoriteAction(Navigator navigator, Channel channel, int variant) {
+    public ChannelFavoriteAction(app.sports.MainViewModel navigator, app.sports.Programme channel, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.channel = channel;

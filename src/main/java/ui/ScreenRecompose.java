@@ -3,9 +3,11 @@
  * screen by the integer screen. The h method receives the composer as its first argument and an
  * Integer as its second. It then calls the chosen screen with that composer and with flags derived
  * from changed. Several screen numbers lead to the same function; for example, 3, 4 and 5 all draw
- * IptvScreensKt.LiveScreen.
+ * IptvScreensKt.showTvGuide.
  */
 package ui;
+
+import app.sports.*;
 
 public final class ScreenRecompose implements g3.e {
     /**
@@ -15,15 +17,15 @@ public final class ScreenRecompose implements g3.e {
      * TV channels. Any other value, negative ones included, draws LeaguesScreen.
      */
     public final int screen;
-    public final Navigator navigator;
-    public final AppState state;
+    public final MainViewModel navigator;
+    public final Palette state;
     /**
      * Flags kept from construction. Every call passes I.d_2.d0(changed | 1), which sets the lowest
      * bit first: changed 4 becomes 5, and changed 5 stays 5.
      */
     public final int changed;
 
-    public ScreenRecompose(Navigator navigator, AppState state, int changed, int screen) {
+    public ScreenRecompose(MainViewModel navigator, Palette state, int changed, int screen) {
         this.screen = screen;
         this.navigator = navigator;
         this.state = state;
@@ -38,83 +40,83 @@ public final class ScreenRecompose implements g3.e {
             case 0:
                 ((Integer) obj2).intValue();
                 int flags = I.d_2.d0(this.changed | 1);
-                MainScreensKt.StartScreen(this.navigator, this.state, (I.q_2) obj, flags);
+                TvScreensKt.AppRoot(this.navigator, (I.q_2) obj, flags);
                 return V2.n_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                IptvScreensKt.SeriesScreen(this.navigator, this.state, (I.q_2) obj, I.d_2.d0(this.changed | 1));
+                TvScreensKt.SeriesScreen(this.navigator, this.state, ScreenDispatch.isCompactLayout((I.q_2) obj), (I.q_2) obj, I.d_2.d0(this.changed | 1), 0);
                 return V2.n_2.a;
             case 2:
                 ((Integer) obj2).intValue();
-                IptvScreensKt.CatalogScreen(this.navigator, this.state, (I.q_2) obj, I.d_2.d0(this.changed | 1));
+                HomeScreenKt.HomeScreen(this.navigator, ScreenDispatch.isCompactLayout((I.q_2) obj), (I.q_2) obj, I.d_2.d0(this.changed | 1));
                 return V2.n_2.a;
             case 3:
                 ((Integer) obj2).intValue();
-                IptvScreensKt.LiveScreen(this.navigator, this.state, (I.q_2) obj, I.d_2.d0(this.changed | 1));
+                IptvScreensKt.showTvGuide(this.navigator, this.state, (I.q_2) obj, I.d_2.d0(this.changed | 1));
                 return V2.n_2.a;
             case 4:
                 ((Integer) obj2).intValue();
                 int flags2 = I.d_2.d0(this.changed | 1);
-                IptvScreensKt.LiveScreen(this.navigator, this.state, (I.q_2) obj, flags2);
+                IptvScreensKt.showTvGuide(this.navigator, this.state, (I.q_2) obj, flags2);
                 return V2.n_2.a;
             case 5:
                 ((Integer) obj2).intValue();
                 int flags3 = I.d_2.d0(this.changed | 1);
-                IptvScreensKt.LiveScreen(this.navigator, this.state, (I.q_2) obj, flags3);
+                IptvScreensKt.showTvGuide(this.navigator, this.state, (I.q_2) obj, flags3);
                 return V2.n_2.a;
             case 6:
                 ((Integer) obj2).intValue();
-                IptvScreensKt.MoviesScreen(this.navigator, this.state, (I.q_2) obj, I.d_2.d0(this.changed | 1));
+                TvScreensKt.VodScreen(this.navigator, this.state, ScreenDispatch.isCompactLayout((I.q_2) obj), (I.q_2) obj, I.d_2.d0(this.changed | 1), 0);
                 return V2.n_2.a;
             case 7:
                 ((Integer) obj2).intValue();
-                IptvScreensKt.FavoritesScreen(this.navigator, this.state, (I.q_2) obj, I.d_2.d0(this.changed | 1));
+                ChannelScreens.ChannelListScreen(this.navigator, this.state, (I.q_2) obj, I.d_2.d0(this.changed | 1));
                 return V2.n_2.a;
             case 8:
                 ((Integer) obj2).intValue();
                 int flags4 = I.d_2.d0(this.changed | 1);
-                IptvScreensKt.SearchScreen(this.navigator, this.state, (I.q_2) obj, flags4);
+                ScreenDispatch.ExtraScreen(this.navigator, this.state, (I.q_2) obj, flags4);
                 return V2.n_2.a;
             case 9:
                 ((Integer) obj2).intValue();
-                IptvScreensKt.SeriesScreen(this.navigator, this.state, (I.q_2) obj, I.d_2.d0(this.changed | 1));
+                TvScreensKt.SeriesScreen(this.navigator, this.state, ScreenDispatch.isCompactLayout((I.q_2) obj), (I.q_2) obj, I.d_2.d0(this.changed | 1), 0);
                 return V2.n_2.a;
             case 10:
                 ((Integer) obj2).intValue();
-                IptvScreensKt.CatalogScreen(this.navigator, this.state, (I.q_2) obj, I.d_2.d0(this.changed | 1));
+                HomeScreenKt.HomeScreen(this.navigator, ScreenDispatch.isCompactLayout((I.q_2) obj), (I.q_2) obj, I.d_2.d0(this.changed | 1));
                 return V2.n_2.a;
             case 11:
                 ((Integer) obj2).intValue();
-                IptvScreensKt.CatalogScreen(this.navigator, this.state, (I.q_2) obj, I.d_2.d0(this.changed | 1));
+                HomeScreenKt.HomeScreen(this.navigator, ScreenDispatch.isCompactLayout((I.q_2) obj), (I.q_2) obj, I.d_2.d0(this.changed | 1));
                 return V2.n_2.a;
             case 12:
                 ((Integer) obj2).intValue();
                 int flags5 = I.d_2.d0(this.changed | 1);
-                MainScreensKt.BrowseScreen(this.navigator, this.state, (I.q_2) obj, flags5);
+                IptvScreensKt.showChannelPicker(this.navigator, this.state, (I.q_2) obj, flags5);
                 return V2.n_2.a;
             case 13:
                 ((Integer) obj2).intValue();
                 int flags6 = I.d_2.d0(this.changed | 1);
-                MainScreensKt.BrowseScreen(this.navigator, this.state, (I.q_2) obj, flags6);
+                IptvScreensKt.showChannelPicker(this.navigator, this.state, (I.q_2) obj, flags6);
                 return V2.n_2.a;
             case 14:
                 ((Integer) obj2).intValue();
                 int flags7 = I.d_2.d0(this.changed | 1);
-                MainScreensKt.BrowseScreen(this.navigator, this.state, (I.q_2) obj, flags7);
+                IptvScreensKt.showChannelPicker(this.navigator, this.state, (I.q_2) obj, flags7);
                 return V2.n_2.a;
             case 15:
                 ((Integer) obj2).intValue();
-                // 15 is the only number routed to NavigationScreen.Content; every other branch
+                // 15 is the only number routed to NavigationScreen.MainContent; every other branch
                 // calls a function from one of the screen files.
-                NavigationScreen.Content(this.navigator, this.state, (I.q_2) obj, I.d_2.d0(this.changed | 1));
+                NavigationScreen.MainContent(this.navigator, this.state, (I.q_2) obj, I.d_2.d0(this.changed | 1));
                 return V2.n_2.a;
             case 16:
                 ((Integer) obj2).intValue();
-                MainScreensKt.DetailsScreen(this.navigator, this.state, (I.q_2) obj, I.d_2.d0(this.changed | 1));
+                TvScreensKt.VodScreen(this.navigator, this.state, ScreenDispatch.isCompactLayout((I.q_2) obj), (I.q_2) obj, I.d_2.d0(this.changed | 1), 0);
                 return V2.n_2.a;
             case 17:
                 ((Integer) obj2).intValue();
-                MainScreensKt.DetailsScreen(this.navigator, this.state, (I.q_2) obj, I.d_2.d0(this.changed | 1));
+                TvScreensKt.VodScreen(this.navigator, this.state, ScreenDispatch.isCompactLayout((I.q_2) obj), (I.q_2) obj, I.d_2.d0(this.changed | 1), 0);
                 return V2.n_2.a;
             case 18:
                 ((Integer) obj2).intValue();
@@ -131,11 +133,11 @@ public final class ScreenRecompose implements g3.e {
             case 21:
                 ((Integer) obj2).intValue();
                 int flags8 = I.d_2.d0(this.changed | 1);
-                MainScreensKt.AccountScreen(this.navigator, this.state, (I.q_2) obj, flags8);
+                SettingsPanels.accountDetails(this.navigator, this.state, (I.q_2) obj, flags8);
                 return V2.n_2.a;
             case 22:
                 ((Integer) obj2).intValue();
-                SettingsScreenKt.SettingsContent(this.navigator, this.state, (I.q_2) obj, I.d_2.d0(this.changed | 1));
+                SettingsScreenKt.settingsScreen(this.navigator, this.state, (I.q_2) obj, I.d_2.d0(this.changed | 1));
                 return V2.n_2.a;
             case 23:
                 ((Integer) obj2).intValue();

@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActivateWhenReadyAction extends SuspendLambda implements Function2 {
+public final class ActivateWhenReadyAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final CardVariant pageRange;
     public final int index;
     public final androidx.compose.runtime.MutableState activeState;
 
     public ActivateWhenReadyAction(MainViewModel viewModel, CardVariant pageRange, int index, androidx.compose.runtime.MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.pageRange = pageRange;
         this.index = index;
         this.activeState = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ActivateWhenReadyAction extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ActivateWhenReadyAction(this.viewModel, this.pageRange, this.index, this.activeState, continuation);
     }
 

@@ -11,8 +11,8 @@ suspend fun activeFlagResetJob(
     activeFlag: MutableState<Boolean>,
     messageState: MutableState<String?>
 ) {
-    if (activeFlag.isEnabled && messageState.value == null) {
+    if (activeFlag.value && messageState.value == null) {
         kotlinx.coroutines.delay(5_000L)
-        activeFlag.setFlag(false)
+        activeFlag.value = false
     }
 }

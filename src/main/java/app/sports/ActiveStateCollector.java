@@ -37,7 +37,7 @@ public final class ActiveStateCollector extends b3.i_2 implements g3.e {
             Repository repository = device.getCurrentItem();
             if (h3.j_2.a(repository != null ? repository.status : null, "active")) {
                 mutableState.setValue(Boolean.TRUE);
-                if (device.getProfiles().size() > 1) {
+                if (device.profileNames().size() > 1) {
                     device.dirty.setValue(Boolean.TRUE);
                 }
             }

@@ -8,14 +8,14 @@ package app.sports;
 import org.json.JSONObject;
 
 public final class AdViewTracker extends b3.i_2 implements g3.e {
-    public final Ad $ad;
+    public final AdData $ad;
     public final MainViewModel $config;
     public Object scope;
 
-    public AdViewTracker(MainViewModel mainViewModel, Ad ad, Z2.d_2 continuation) {
+    public AdViewTracker(MainViewModel mainViewModel, AdData ad, Z2.d_2 continuation) {
+        super(2, continuation);
         this.$config = mainViewModel;
         this.$ad = ad;
-        super(2, continuation);
     }
 
     @Override
@@ -39,14 +39,14 @@ public final class AdViewTracker extends b3.i_2 implements g3.e {
         l0.c_2.o0(result);
         o3.x_2 coroutineScope = (o3.x_2) this.scope;
         MainViewModel mainViewModel = this.$config;
-        Ad ad = this.$ad;
-        // Any failure from getServer, the JSON build or Net.post is handed to l0.c_2.G and not
-        // rethrown, so n always returns V2.n_2.a.
+        AdData ad = this.$ad;
+        // Any failure from getServerUrl, the JSON build or HttpClient.postJson is handed to l0.c_2.G
+        // and not rethrown, so n always returns V2.n_2.a.
         try {
-            String server = mainViewModel.getServer();
+            String server = mainViewModel.getServerUrl();
             int adId = ad.id;
             h3.j_2.e(server, "server");
-            Net.post(server.concat("/api/ads/event"), new JSONObject().put("id", adId).put("type", "view").toString());
+            HttpClient.postJson(server.concat("/api/ads/event"), new JSONObject().put("id", adId).put("type", "view").toString());
         } catch (Throwable error) {
             l0.c_2.G(error);
         }

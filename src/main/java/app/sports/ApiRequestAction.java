@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ApiRequestAction extends SuspendLambda implements Function2 {
+public final class ApiRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel viewModel;
     public final RequestParams params;
 
     public ApiRequestAction(MainViewModel mainViewModel, RequestParams requestParams, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = mainViewModel;
         this.params = requestParams;
-        super(2, continuation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ApiRequestAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         ApiRequestAction apiRequestAction = new ApiRequestAction(this.viewModel, this.params, continuation);
         apiRequestAction.scope = value;
         return apiRequestAction;

@@ -7,7 +7,7 @@ package app.sports;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class CardContentWrapper implements Function2 {
+public final class CardContentWrapper implements g3.e {
     public final Hero cardStyle;
     public final float width;
     public final float height;

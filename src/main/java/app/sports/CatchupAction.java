@@ -52,20 +52,20 @@ public final class CatchupAction implements g3.a_2 {
         // a ClassCastException.
         switch (kind) {
             case 0: {
-                SimpleDateFormat dateFormat = XtreamApi.dateFormat;
+                SimpleDateFormat dateFormat = XtreamApi.timeshiftDateFormat;
                 String programmeId = ((Programme) item).id;
                 TimeSlot slot = (TimeSlot) state;
                 long start = slot.start;
                 // The stream URL is built from the navigator, the programme id and the slot's
-                // start and duration, then passed straight to play.
-                String timeshiftUrl = XtreamApi.timeshiftUrl((Navigator) arg, programmeId, start, slot.duration);
+                // start and end, then passed straight to play.
+                String timeshiftUrl = XtreamApi.timeshiftUrl((Navigator) arg, programmeId, start, slot.end);
                 viewModel.play(timeshiftUrl);
                 return unit;
             }
             case 1: {
                 Programme programme = (Programme) item;
                 String programmeId = programme.id;
-                SimpleDateFormat dateFormat = ChannelScreens.dateFormat;
+                SimpleDateFormat dateFormat = TvScreensKt.dateFormat;
                 I.d0_2 selected = (I.d0_2) state;
                 Programme current = (Programme) selected.getValue();
                 // With no current selection, the id is checked against null instead of a selected
@@ -74,11 +74,11 @@ public final class CatchupAction implements g3.a_2 {
                 String url = (String) arg;
                 // Playback repeats only when the already selected programme has the same id and a
                 // URL was given. Otherwise, including when the URL is null, the programme goes
-                // through ChannelScreens.selectProgramme.
+                // through ChannelScreens.selectChannel.
                 if (sameProgramme && url != null) {
                     viewModel.play(url);
                 } else {
-                    ChannelScreens.selectProgramme(selected, viewModel, programme);
+                    ChannelScreens.selectChannel(selected, viewModel, programme);
                 }
                 return unit;
             }

@@ -44,7 +44,7 @@ public final class ChannelListContent implements g3.c_2 {
         List list2 = this.secondSection;
         List list3 = this.firstSection;
         if (isEmpty) {
-            u.i_2.j(lazyListScope, null, EmptyState.QUERY_TOO_SHORT, 3);
+            u.i_2.j(lazyListScope, null, ComposableConstants.firstRowLambda, 3);
         } else {
             ui.CategorySelectionState uiState = this.uiState;
             if (uiState.isShown() || uiState.getCategory() != null) {
@@ -52,12 +52,12 @@ public final class ChannelListContent implements g3.c_2 {
                 // and both sections empty; topItems is not checked here. Otherwise the card
                 // showing the query text appears only when all three lists are empty.
                 if ((!uiState.isShown() && (visible = uiState.getCategory()) != null && !visible.ready) && list3.isEmpty() && list2.isEmpty()) {
-                    u.i_2.j(lazyListScope, null, EmptyState.NO_RESULTS, 3);
+                    u.i_2.j(lazyListScope, null, ComposableConstants.secondRowLambda, 3);
                 } else if (list.isEmpty() && list3.isEmpty() && list2.isEmpty()) {
                     u.i_2.j(lazyListScope, null, new Q.a_2(-1921048709, new CategoryHeader(0, str), true), 3);
                 }
             } else {
-                u.i_2.j(lazyListScope, null, EmptyState.NOT_LOADED, 3);
+                u.i_2.j(lazyListScope, null, ComposableConstants.thirdRowLambda, 3);
             }
         }
         if (!list.isEmpty()) {

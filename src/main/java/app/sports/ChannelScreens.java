@@ -20,6 +20,41 @@ public final class ChannelScreens {
         vm.selectChannel(channel.id);
     }
 
+    /** A numbered row of a channel list: its position, then the channel row (logo, name, a star for a favourite). */
+    public static final void ChannelRow(int position, Programme channel, boolean selected, boolean favourite, MainViewModel vm,
+            Palette pal, g3.a_2 onClick, g3.a_2 onLongClick, I.q_2 c, int changed) {
+        c.c0(-1180250134);
+        t.Q_2 rowPolicy = t.P_2.a(new t.g_2(8), U.b_2.u, c, 54);
+        int compositeKey = c.P;
+        I.p0_2 localMap = c.o();
+        U.o_2 materialized = U.a_2.d(c, androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F));
+        t0.j_2.h.getClass();
+        if (!(c.a instanceof I.e)) {
+            I.d_2.J();
+            throw null;
+        }
+        c.e0();
+        if (c.O) {
+            c.n(t0.i_2.b);
+        } else {
+            c.n0();
+        }
+        I.d_2.Z(c, t0.i_2.e, rowPolicy);
+        I.d_2.Z(c, t0.i_2.d, localMap);
+        if (c.O || !h3.j_2.a(c.Q(), compositeKey)) {
+            C.j_2.p(compositeKey, c, compositeKey, t0.i_2.f);
+        }
+        I.d_2.Z(c, t0.i_2.c, materialized);
+        F.J0_2.b(String.valueOf(position), null, TvScreensKt.colorMuted, l0.c_2.R(14), null, null, null, 0L, null, null, 0L, 0, false,
+                1, 0, null, null, c, 3072, 3072, 122874);
+        TvScreensKt.ChannelRow(channel, selected, favourite, pal, onClick, onLongClick, c, 0);
+        c.s(true);
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new ControlsOverlayLambda(position, channel, selected, favourite, vm, pal, onClick, onLongClick, changed);
+        }
+    }
+
     /** A clickable header "title (count)"; a count of -1 shows none. */
     public static final void SectionHeader(String title, int count, boolean selected, Palette pal, U.o_2 modifier,
             kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
@@ -75,10 +110,9 @@ public final class ChannelScreens {
             Object slot = c.Q();
             if (slot == I.m_2.a) {
                 // the chosen section (null for all, "__fav", "__recent" or a category id), the "Guide TV"
-                // request, the selected channel (at first the last one watched) and the focus of "Toute"
-                List watched = liveChannels(vm, "__recent");
-                slot = new Object[]{I.d_2.P(null, I.X_2.p), I.d_2.P(false, I.X_2.p),
-                        I.d_2.P(watched.isEmpty() ? null : watched.get(0), I.X_2.p), new Z.q_2()};
+                // request, the selected channel (kept by the view model, so ChannelAutoSelect fills it
+                // once) and the focus of "Toute"
+                slot = new Object[]{I.d_2.P(null, I.X_2.p), I.d_2.P(false, I.X_2.p), vm.liveChannel, new Z.q_2()};
                 c.k0(slot);
             }
             c.s(false);
@@ -88,6 +122,7 @@ public final class ChannelScreens {
             I.d0_2 selected = (I.d0_2) states[2];
             I.d_2.e(c, new LiveTabEffect(vm, guide, 0, null), vm);
             I.d_2.e(c, new LiveTabEffect(vm, guide, 1, null), guide.getValue());
+            I.d_2.e(c, new ChannelAutoSelect(selected, vm, null), vm.getRecent());
             Map counts = new HashMap();
             for (Object item : vm.getRecent()) {
                 counts.merge(((Programme) item).categoryId, 1, (a, b) -> (Integer) a + (Integer) b);
@@ -142,7 +177,7 @@ public final class ChannelScreens {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new TabScreenRestart(vm, pal, false, changed, 0, 11);
+            scope.d = new ui.ScreenRecompose(vm, pal, changed, 18);
         }
     }
 

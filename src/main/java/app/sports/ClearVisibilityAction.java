@@ -12,16 +12,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearVisibilityAction extends SuspendLambda implements Function2 {
+public final class ClearVisibilityAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState visibleState;
 
     /**
-     * The field is assigned before the superclass constructor runs, so `create` can pass the same
-     * state into each fresh copy.
+     * `create` passes the same state into each fresh copy.
      */
     public ClearVisibilityAction(androidx.compose.runtime.MutableState mutableState, Continuation continuation) {
-        this.visibleState = mutableState;
         super(2, continuation);
+        this.visibleState = mutableState;
     }
 
     @Override
@@ -30,7 +29,7 @@ public final class ClearVisibilityAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // Each run gets a new instance bound to the given continuation. All copies share one
         // visibleState, so every run writes to the same state.
         return new ClearVisibilityAction(this.visibleState, continuation);

@@ -1,6 +1,6 @@
 /*
  * A row of a list column: the entry's text on a card of the given shape. Kind 0 shows the entry
- * itself; kind 1 takes indexed entries and shows each with its position ("1. ...").
+ * itself; kind 1 takes indexed entries and shows each with its position ("1. ..."); kind 2 is a channel's guide row.
  */
 package app.sports;
 
@@ -11,6 +11,7 @@ public final class ColumnItemContent extends h3.k_2 implements g3.g_2 {
     public final Palette palette;
     public final y.d_2 shape;
     public final int kind;
+    public final ProgrammeListLambda guideRow;
 
     public ColumnItemContent(List items, Palette palette, y.d_2 shape, int kind) {
         super(4);
@@ -18,10 +19,25 @@ public final class ColumnItemContent extends h3.k_2 implements g3.g_2 {
         this.palette = palette;
         this.shape = shape;
         this.kind = kind;
+        this.guideRow = null;
+    }
+
+    /** Kind 2: the guide row of each channel (ProgrammeListLambda), in the two given colours. */
+    public ColumnItemContent(List items, MainViewModel vm, long primary, long secondary, o.L0_2 shape, float elevation, long color,
+            Z.q_2 focus, g3.c_2 onPlay, I.d0_2 selected, java.text.SimpleDateFormat format, Navigator navigator) {
+        super(4);
+        this.items = items;
+        this.palette = new Palette(primary, secondary);
+        this.shape = null;
+        this.kind = 2;
+        this.guideRow = new ProgrammeListLambda(items, vm, this.palette, navigator);
     }
 
     @Override
     public final Object f(Object obj, Comparable obj2, Object obj3, Object obj4) {
+        if (this.kind == 2) {
+            return this.guideRow.f(obj, obj2, obj3, obj4);
+        }
         u.c_2 itemScope = (u.c_2) obj;
         int index = ((Number) obj2).intValue();
         I.q_2 composer = (I.q_2) obj3;

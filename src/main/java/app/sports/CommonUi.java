@@ -38,7 +38,7 @@ public final class CommonUi {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new SettingsPartRestart(modifier, content, null, false, null, changed, 0, 0);
+            scope.d = new ComposeDispatcher(modifier, content, changed);
         }
     }
 
@@ -77,7 +77,7 @@ public final class CommonUi {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new SettingsPartRestart(label, pal, mod, on, (g3.a_2) onClick, changed, defaults, 1);
+            scope.d = new ComposeDelegate(label, pal, mod, on, onClick, changed, defaults);
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A two-argument composable wrapper that calls ActionPanels.show with the captured view model,
+ * A two-argument composable wrapper that calls SportsScreens.featuredSection with the captured view model,
  * palette, visible list, cell width and height, flag, callbacks and theme, drawing into the
  * composer it is given. The incoming integer is only cast and read; the stored $$changed value
  * decides the flags passed on.
@@ -16,11 +16,11 @@ public final class ComposableInvoker implements g3.e {
     public final float cellHeight;
     public final boolean showValues;
     public final g3.a_2 onMovedToFixed;
-    public final Theme onMovedToCustom;
+    public final Hero onMovedToCustom;
     public final g3.a_2 onClick;
     public final int $$changed;
 
-    public ComposableInvoker(MainViewModel mainViewModel, Palette palette, List list, float f, float f2, boolean z, g3.a_2 callback, Theme theme, g3.a_2 callback2, int i) {
+    public ComposableInvoker(MainViewModel mainViewModel, Palette palette, List list, float f, float f2, boolean z, g3.a_2 callback, Hero theme, g3.a_2 callback2, int i) {
         this.viewModel = mainViewModel;
         this.onClose = palette;
         this.visible = list;
@@ -43,7 +43,7 @@ public final class ComposableInvoker implements g3.e {
         g3.a_2 callback2 = this.onClick;
         float f = this.cellHeight;
         boolean z = this.showValues;
-        ActionPanels.show(this.viewModel, this.onClose, this.visible, this.cellWidth, f, z, callback, this.onMovedToCustom, callback2, composer, updateChangedFlags);
+        SportsScreens.featuredSection(this.viewModel, this.onClose, this.visible, this.cellWidth, f, z, callback, this.onMovedToCustom, callback2, composer, updateChangedFlags);
         return V2.n_2.a;
     }
 }

@@ -2,14 +2,14 @@
  * Re-enters one of two button composables with the stored text, Palette, enabled flag, click
  * action and a target held in state. Each constructor fixes kind: the one taking a Z.q_2 sets 0,
  * which calls IptvScreensKt.FocusButton, and the one taking a U.o_2 sets 1, which calls
- * TvScreensKt.MenuButton. Both branches pass d0 of modifier with bit 0 set, followed by flags
+ * CommonUi.actionButton. Both branches pass d0 of modifier with bit 0 set, followed by flags
  * unchanged, as the last two ints.
  */
 package app.sports;
 
 import I.q_2;
 import V2.Unit;
-import g3.Function0;
+import kotlin.jvm.functions.Function0;
 import g3.Function2;
 
 public final class ComposeDelegate implements Function2 {
@@ -47,7 +47,7 @@ public final class ComposeDelegate implements Function2 {
                 q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int d0 = I.d_2.d0(1 | this.modifier);
-                // FocusButton takes enabled before the Z.q_2 target, while MenuButton takes the
+                // FocusButton takes enabled before the Z.q_2 target, while actionButton takes the
                 // modifier before enabled, so the argument order differs between the two branches.
                 IptvScreensKt.FocusButton(this.text, this.style, this.enabled, (Z.q_2) this.state, this.onClick, composer, d0, this.flags);
                 return Unit.a;
@@ -55,7 +55,7 @@ public final class ComposeDelegate implements Function2 {
                 q_2 composer2 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int d02 = I.d_2.d0(1 | this.modifier);
-                TvScreensKt.MenuButton(this.text, this.style, (U.o_2) this.state, this.enabled, this.onClick, composer2, d02, this.flags);
+                CommonUi.actionButton(this.text, this.style, (U.o_2) this.state, this.enabled, this.onClick, composer2, d02, this.flags);
                 return Unit.a;
         }
     }

@@ -56,7 +56,7 @@ public final class ComposeDispatcher implements Function2 {
                 int d04 = I.d_2.d0(1 | this.flags);
                 // Container takes the modifier first, so second and first are passed in the
                 // opposite order from the other branches.
-                TvScreensKt.Container((U.o_2) this.second, (Q.a_2) this.first, composer4, d04);
+                CommonUi.card((U.o_2) this.second, (Q.a_2) this.first, composer4, d04);
                 return Unit.a;
             default:
                 q_2 composer5 = (q_2) composerArg;

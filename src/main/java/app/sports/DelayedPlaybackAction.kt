@@ -20,6 +20,6 @@ suspend fun delayedPlaybackAction(
     // Any exception from requestFocus is caught here, so the coroutine ends normally instead of
     // failing.
     runCatching {
-        if (connectingState.isEnabled) onConnected.requestFocus() else onFailed.requestFocus()
+        if (connectingState.value) onConnected.requestFocus() else onFailed.requestFocus()
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Re-enters one of three top-level screens with the stored MainViewModel: kind 0 calls HomeScreen,
- * 1 calls IptvScreen and any other value calls TvScreen. The int passed to h is read and
+ * 1 calls IptvScreen and any other value calls AppRoot. The int passed to h is read and
  * discarded. Each call instead passes d0 of the stored flags with bit 0 set, so flags 0 gives
  * d0(1) and flags 6 gives d0(7).
  */
@@ -40,7 +40,7 @@ public final class DelegatingComposable2 implements Function2 {
                 q_2 composer3 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int d03 = I.d_2.d0(1 | this.flags);
-                TvScreensKt.TvScreen(this.state, composer3, d03);
+                TvScreensKt.AppRoot(this.state, composer3, d03);
                 return Unit.a;
         }
     }

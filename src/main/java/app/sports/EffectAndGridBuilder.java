@@ -6,7 +6,6 @@
  */
 package app.sports;
 
-import I.DisposableEffectScope;
 import V2.Unit;
 import g3.Function1;
 import h3.Intrinsics;
@@ -25,7 +24,7 @@ public final class EffectAndGridBuilder implements Function1 {
     public final Object a(Object receiver) {
         switch (this.kind) {
             case 0:
-                DisposableEffectScope DisposableEffect = (DisposableEffectScope) receiver;
+                I.J_2 DisposableEffect = (I.J_2) receiver;
                 Intrinsics.e(DisposableEffect, "$this$DisposableEffect");
                 Boolean bool = Boolean.TRUE;
                 MainViewModel mainViewModel = this.state;
@@ -38,7 +37,7 @@ public final class EffectAndGridBuilder implements Function1 {
                 // content all use this same list; an empty list registers an interval of size 0.
                 List value = (List) this.state.gridItems.getValue();
                 int size = value.size();
-                GridItemKey key = new GridItemKey(8, value);
+                D.N_2 key = new D.N_2(8, value);
                 K0.c_2 itemContent = new K0.c_2(1, value);
                 Q.a_2 composableContent = new Q.a_2(699646206, itemContent, true);
                 v.h_2 interval = new v.h_2(null, v.i_2.m, key, composableContent);

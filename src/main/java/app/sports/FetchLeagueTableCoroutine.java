@@ -82,9 +82,9 @@ public final class FetchLeagueTableCoroutine extends b3.i_2 implements g3.e {
                                 teamName = "";
                             }
                             String logo = teamObj != null ? teamObj.optString("logo") : null;
-                            // A logo that is present but passes the n3.h_2.s0 test is treated as
-                            // absent.
-                            if (logo != null && n3.h_2.s0(logo)) {
+                            // A logo that is present but passes the n3.h_2.s0 test or reads "null" is
+                            // treated as absent.
+                            if (logo != null && (n3.h_2.s0(logo) || logo.equals("null"))) {
                                 logo = null;
                             }
                             int played = (int) jsonObjectRow.optDouble("played", 0.0);

@@ -33,7 +33,7 @@ public final class FetchServerRevision extends b3.i_2 implements g3.e {
             l0.c_2.o0(obj);
             String server = this.viewModel.getServerUrl();
             h3.j_2.e(server, "server");
-            String response = StreamCardKt.fetchText(server.concat("/api/rev"), null);
+            String response = Http.fetch(server.concat("/api/rev"), null);
             JSONObject jSONObject = new JSONObject(response);
             // optLong falls back to 0 when rev is missing or not numeric, so {"rev":42} yields 42
             // and {} yields 0. A body that is not a JSON object throws from the constructor

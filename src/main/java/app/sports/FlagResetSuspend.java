@@ -7,7 +7,7 @@ package app.sports;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FlagResetSuspend extends b3.i_2 implements Function2 {
+public final class FlagResetSuspend extends b3.i_2 implements Function2<Object, Object, Object> {
     public final boolean[] flags;
 
     public FlagResetSuspend(boolean[] zArr, Z2.d_2 continuation) {

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that runs ApiClient.query with the stored Navigator and input string and yields
+ * Coroutine body that runs XtreamApi.query with the stored Navigator and input string and yields
  * its result. Unlike the report and refresh bodies in this package, h returns whatever n produces,
  * so the query result reaches the caller instead of being replaced with Unit. i copies both
  * captured values into a new instance for each continuation.
@@ -19,9 +19,9 @@ public final class FormatDateSuspend extends SuspendLambda implements Function2 
     public final String input;
 
     public FormatDateSuspend(Navigator navigator, String str, Continuation continuation) {
+        super(2, continuation);
         this.repository = navigator;
         this.input = str;
-        super(2, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class FormatDateSuspend extends SuspendLambda implements Function2 
     @Override
     public final Object n(Object result) {
         c_2.o0(result);
-        SimpleDateFormat simpleDateFormat = ApiClient.DATE_FORMAT;
-        return ApiClient.query(this.repository, this.input);
+        SimpleDateFormat simpleDateFormat = XtreamApi.timeshiftDateFormat;
+        return XtreamApi.query(this.repository, this.input);
     }
 }

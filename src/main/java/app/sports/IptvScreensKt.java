@@ -1,4 +1,4 @@
-/* IPTV screens. Holds the time format ("HH:mm") that the guide rows share. */
+/* IPTV screens. Holds the time format ("HH:mm") that the guide rows share and the date and time format of the catch-up rows. */
 package app.sports;
 
 import java.text.SimpleDateFormat;
@@ -6,6 +6,7 @@ import java.util.Locale;
 
 public final class IptvScreensKt {
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+    public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("dd/MM HH:mm", Locale.getDefault());
 
     private IptvScreensKt() {
     }
@@ -186,13 +187,14 @@ public final class IptvScreensKt {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new TabScreenRestart(vm, pal, false, changed, 0, 2);
+            scope.d = new ui.ScreenRecompose(vm, pal, changed, 3);
         }
     }
 
     /**
      * Replay: a card per live channel with an archive; the selected one lists its guide, where a
-     * finished programme plays from the archive and the one on air plays live.
+     * finished programme plays from the archive and the one on air plays live; the notice of a
+     * programme that cannot play (vm.customUrl) shows under it.
      */
     public static final void showReplayScreen(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
         c.c0(-1180250103);
@@ -222,6 +224,7 @@ public final class IptvScreensKt {
             }
             c.s(false);
             I.d0_2 selected = (I.d0_2) slot;
+            I.d_2.e(c, new SelectCatchupCoroutine(selected, vm, null), vm.getRecent());
             java.util.List archived = new java.util.ArrayList();
             for (Object item : vm.getRecent()) {
                 if (((Programme) item).archive == 1) {
@@ -274,14 +277,29 @@ public final class IptvScreensKt {
                 }
                 I.d_2.Z(c, t0.i_2.c, column);
                 java.util.List slots = vm.getStreams(channel);
-                for (int index = 0; index < slots.size(); index++) {
-                    TimeSlot programme = (TimeSlot) slots.get(index);
+                // the finished programmes are catch-up rows: a click plays them from the archive
+                java.util.List finished = new java.util.ArrayList();
+                java.util.List others = new java.util.ArrayList();
+                for (Object item : slots) {
+                    (((TimeSlot) item).end <= now ? finished : others).add(item);
+                }
+                r2.e.a(null, null, null, false, new t.g_2(6), null, null, false, new LiveItemsContent(finished,
+                        new ListItemSlotContent(finished, pal, vm, vm.getContentSource(), channel, 0)), c, 24576, 239);
+                // the one on air plays live; one to come posts a notice, shown under the list
+                for (int index = 0; index < others.size(); index++) {
+                    TimeSlot programme = (TimeSlot) others.get(index);
                     boolean onAir = programme.start <= now && now < programme.end;
                     showInfoCard(TvScreensKt.formatTime(programme.start) + "\u2013" + TvScreensKt.formatTime(programme.end) + "  "
                             + programme.title, channel.logo, programme.end <= now ? "\u23ea" : onAir ? "\u25b6" : "", pal,
                             new ReplayOrUpcomingAction(onAir, new LivePlayAction(vm, selected), channel, programme, now, vm,
                                     vm.getContentSource()), c, 0);
                 }
+                String notice = (String) vm.customUrl.getValue();
+                c.a0(-1180250136);
+                if (notice != null) {
+                    showText(notice, c, 0);
+                }
+                c.s(false);
                 c.s(true);
             }
             c.s(false);
@@ -289,7 +307,7 @@ public final class IptvScreensKt {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new TabScreenRestart(vm, pal, false, changed, 0, 3);
+            scope.d = new TabScreenRestart(vm, pal, changed, 3);
         }
     }
 
@@ -318,19 +336,78 @@ public final class IptvScreensKt {
             I.d0_2 open = (I.d0_2) states[0];
             c.a0(-1180250120);
             if (Boolean.TRUE.equals(open.getValue())) {
-                java.util.List channels = vm.getRecent();
-                java.util.List names = new java.util.ArrayList();
-                for (Object item : channels) {
-                    names.add(((Programme) item).name);
-                }
-                TvScreensKt.ChoiceDialog("En direct", names, new ChannelChoice(channels, new ListContentLambda(vm, (I.d0_2) states[1],
-                        open, 3)), new StateSetter(open, 0), c, 0);
+                ChannelScreenKt.ChannelScreen(vm, vm.getRecent(), "En direct", new ListContentLambda(vm, (I.d0_2) states[1], open, 3),
+                        new StateSetter(open, 0), c, 0);
             }
             c.s(false);
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new TabScreenRestart(vm, pal, false, changed, 0, 4);
+            scope.d = new TabScreenRestart(vm, pal, changed, 4);
+        }
+    }
+
+    /** The line shown while no catalogue is loaded. */
+    public static final void IptvPlaceholder(int changed, I.q_2 c) {
+        c.c0(-1180250109);
+        if (changed == 0 && c.G()) {
+            c.V();
+        } else {
+            F.J0_2.b("Catalogue non charg\u00e9.", androidx.compose.foundation.layout.a_2.l(U.l_2.b, 16, 8), TvScreensKt.colorMuted, l0.c_2.R(13), null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131064);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new SimpleComposeDelegate(changed, 0);
+        }
+    }
+
+    /** The IPTV shell in the app's palette. */
+    public static final void IptvScreen(MainViewModel vm, I.q_2 c, int changed) {
+        c.c0(-1180250108);
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.j(vm) ? 4 : 2;
+        }
+        if ((i & 3) == 2 && c.G()) {
+            c.V();
+        } else {
+            NavigationScreen.MainContent(vm, TvScreensKt.palette, c, (i & 14) | 48);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new DelegatingComposable2(vm, changed, 1);
+        }
+    }
+
+    /** A button in the palette's colour that takes the focus its requester asks for. */
+    public static final void FocusButton(String text, Palette pal, boolean enabled, Z.q_2 focusRequester,
+            kotlin.jvm.functions.Function0 onClick, I.q_2 c, int changed, int defaults) {
+        c.c0(-1180250107);
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.h(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i |= c.h(pal) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i |= c.i(enabled) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            i |= c.h(focusRequester) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            i |= c.j(onClick) ? 16384 : 8192;
+        }
+        if ((i & 9363) == 9362 && c.G()) {
+            c.V();
+        } else {
+            CommonUi.actionButton(text, pal, androidx.compose.ui.focus.a_2.b(U.l_2.b, focusRequester), enabled, onClick, c, 0, 0);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new ComposeDelegate(text, pal, enabled, focusRequester, onClick, changed, defaults);
         }
     }
 

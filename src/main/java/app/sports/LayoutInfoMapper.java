@@ -1,5 +1,5 @@
 /*
- * Maps a Programme to ChannelNameCache.normalizeName of its name. A single shared INSTANCE is used
+ * Maps a Programme to ChannelNameCache.normalize of its name. A single shared INSTANCE is used
  * because the mapper holds no state.
  */
 package app.sports;
@@ -15,7 +15,7 @@ public final class LayoutInfoMapper implements Function1 {
         Programme programme = (Programme) item;
         // A null argument throws here, before the name is read.
         Intrinsics.checkNotNullParameter(programme, "c");
-        int version = ChannelNameCache.version;
-        return ChannelNameCache.normalizeName(programme.name);
+        int version = ChannelNameCache.cachedSize;
+        return ChannelNameCache.normalize(programme.name);
     }
 }

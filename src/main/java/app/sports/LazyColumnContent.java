@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn with one row per element of items, carrying the view model, paddings, shape,
  * elevation, color, text style, callback, selection state, date format and navigator unchanged
- * into ColumnItemContent, which draws each row. Keys come from ColumnKeyLambda with a KeySelector
+ * into ColumnItemContent, which draws each row. Keys come from IndexedItemMapper with a KeySelector
  * of kind 0, which casts each element to Channel and uses its id, so items must hold Channel
  * objects.
  */
@@ -45,7 +45,7 @@ public final class LazyColumnContent implements g3.c_2 {
         h3.j_2.e(lazyListScope, "$this$LazyColumn");
         // The same items list goes to the key, content-type and content lambdas, so all three
         // index it by the same positions.
-        lazyListScope.k(this.items.size(), new ColumnKeyLambda(new KeySelector(0), this.items, 0), new D.N_2(16, this.items), new Q.a_2(-1091073711, new ColumnItemContent(this.items, this.viewModel, this.paddingStart, this.paddingEnd, this.shape, this.elevation, this.color, this.textStyle, this.content, this.selectedState, this.dateFormat, this.colors), true));
+        lazyListScope.k(this.items.size(), new IndexedItemMapper(new KeySelector(0), this.items, 0), new D.N_2(16, this.items), new Q.a_2(-1091073711, new ColumnItemContent(this.items, this.viewModel, this.paddingStart, this.paddingEnd, this.shape, this.elevation, this.color, this.textStyle, this.content, this.selectedState, this.dateFormat, this.colors), true));
         return V2.n_2.a;
     }
 }

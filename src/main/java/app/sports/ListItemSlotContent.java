@@ -106,7 +106,7 @@ public final class ListItemSlotContent extends h3.k_2 implements g3.g_2 {
                 if (((($dirty1 & 0x30) == 0 ? $dirty | (composer.f(index) ? 32 : 16) : $dirty) & 0x93) == 146 && composer.G()) {
                     composer.V();
                 } else {
-                    // This local TimeSlot shadows the slot field from here on, so slot.startTime,
+                    // This local TimeSlot shadows the slot field from here on, so slot.start,
                     // composer.h(slot) and the CatchupAction argument all refer to the list item,
                     // not to the branch number; index must lie within items.
                     TimeSlot slot = (TimeSlot) items.get(index);
@@ -120,7 +120,7 @@ public final class ListItemSlotContent extends h3.k_2 implements g3.g_2 {
                     // The modifier is built inside out: withTvFocus with pal.secondary comes
                     // first, then F3.l_2.v and a_2.c with the same tileShape, and reordering the
                     // calls changes which modifier wraps which.
-                    U.o_2 tile = androidx.compose.foundation.a_2.c(F3.l_2.v(TvCardKt.withTvFocus(tileMod, pal.secondary, tileShape, composer), tileShape),
+                    U.o_2 tile = androidx.compose.foundation.a_2.c(F3.l_2.v(TvScreensKt.withTvFocus(tileMod, pal.secondary, tileShape, composer), tileShape),
                             b0.L_2.d(4279505940L), shape);
                     composer.a0(372198120);
                     MainViewModel vm2 = (MainViewModel) model;
@@ -173,9 +173,9 @@ public final class ListItemSlotContent extends h3.k_2 implements g3.g_2 {
                         C.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompKey);
                     }
                     I.d_2.Z(composer, t0.i_2.c, padded2);
-                    // startTime is multiplied by 1000 because java.util.Date takes milliseconds,
+                    // start is multiplied by 1000 because java.util.Date takes milliseconds,
                     // so a value of 90 becomes 90000 ms before dateTimeFormat renders it.
-                    String format = IptvScreensKt.dateTimeFormat.format(new Date(slot.startTime * 1000));
+                    String format = IptvScreensKt.dateTimeFormat.format(new Date(slot.start * 1000));
                     h3.j_2.d(format, "format(...)");
                     H0.z_2 sectionWeight = H0.z_2.r;
                     long size = l0.c_2.R(13);
@@ -186,7 +186,7 @@ public final class ListItemSlotContent extends h3.k_2 implements g3.g_2 {
                     // between the time and the arrow.
                     F.J0_2.b(slot.title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                             composer, 0, 3120, 120828);
-                    F.J0_2.b("▶", null, TvCardKt.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    F.J0_2.b("▶", null, TvScreensKt.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 390, 0, 131066);
                     // s(true) follows the node opened by composer.e0() above, and the s(false)
                     // after it pairs with the a0 call at the start of the branch; the nesting must
@@ -227,7 +227,7 @@ public final class ListItemSlotContent extends h3.k_2 implements g3.g_2 {
                     Palette pal = (Palette) theme;
                     long fill = pal.primary;
                     float radius = 12;
-                    U.o_2 tile2 = F3.l_2.v(TvCardKt.withTvFocus(focusedCard, fill, y.e.b(radius), composer), y.e.b(radius));
+                    U.o_2 tile2 = F3.l_2.v(TvScreensKt.withTvFocus(focusedCard, fill, y.e.b(radius), composer), y.e.b(radius));
                     composer.a0(-1732648015);
                     // Only item2 is checked, so the stored StateUpdater keeps the selectedState
                     // and onSelect it captured until item2 reports a change or nothing is stored.
@@ -333,7 +333,7 @@ public final class ListItemSlotContent extends h3.k_2 implements g3.g_2 {
                     // group opened just above is closed either way.
                     if (!n3.h_2.s0(item2.subtitle)) {
                         long meta2 = l0.c_2.R(11);
-                        long muted = TvCardKt.mutedColor;
+                        long muted = TvScreensKt.colorMuted;
                         F.J0_2.b(item2.subtitle, null, muted, meta2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 3456, 3120, 120818);
                     }
@@ -439,7 +439,7 @@ public final class ListItemSlotContent extends h3.k_2 implements g3.g_2 {
                     boolean changed41 = composer.j(vm) | composer.h(program);
                     Object itObj5 = composer.Q();
                     if (changed41 || itObj5 == empty) {
-                        itObj5 = new TextUpdateAction(vm, program, 0);
+                        itObj5 = new ui.ChannelFavoriteAction(vm, program, 0);
                         composer.k0(itObj5);
                     }
                     g3.a_2 onToggle = (g3.a_2) itObj5;
@@ -472,7 +472,7 @@ public final class ListItemSlotContent extends h3.k_2 implements g3.g_2 {
                     U.o_2 tileMod = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(modifier,
                             16, 0.0F, 2), 1.0F);
                     Palette pal = (Palette) theme;
-                    U.o_2 tile = androidx.compose.foundation.a_2.c(F3.l_2.v(TvCardKt.withTvFocus(tileMod, pal.primary, tileShape, composer), tileShape),
+                    U.o_2 tile = androidx.compose.foundation.a_2.c(F3.l_2.v(TvScreensKt.withTvFocus(tileMod, pal.primary, tileShape, composer), tileShape),
                             b0.L_2.d(4279505940L), shape);
                     composer.a0(856068193);
                     MainViewModel vm = (MainViewModel) model;
@@ -528,7 +528,7 @@ public final class ListItemSlotContent extends h3.k_2 implements g3.g_2 {
                     F.J0_2.b(episode.title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                             composer, 0, 3120, 120828);
                     // The arrow is drawn in pal.primary here, while slot 0 uses
-                    // TvCardKt.mutedColor.
+                    // TvScreensKt.colorMuted.
                     F.J0_2.b("▶", null, pal.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131066);
                     composer.s(true);

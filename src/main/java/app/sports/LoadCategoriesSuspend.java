@@ -1,7 +1,7 @@
 /*
- * Coroutine body that loads live categories and live streams through ApiClient with the stored
+ * Coroutine body that loads live categories and live streams through XtreamApi with the stored
  * Navigator and returns both as a Pair, categories first. The two fetches run one after the other
- * in n, so the stream request starts only after fetchCategories returns. h hands the Pair produced
+ * in n, so the stream request starts only after loadCategories returns. h hands the Pair produced
  * by n back to the caller.
  */
 package app.sports;
@@ -19,8 +19,8 @@ public final class LoadCategoriesSuspend extends SuspendLambda implements Functi
     public final Navigator repository;
 
     public LoadCategoriesSuspend(Navigator navigator, Continuation continuation) {
-        this.repository = navigator;
         super(2, continuation);
+        this.repository = navigator;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class LoadCategoriesSuspend extends SuspendLambda implements Functi
     @Override
     public final Object n(Object result) {
         c_2.o0(result);
-        SimpleDateFormat simpleDateFormat = ApiClient.DATE_FORMAT;
+        SimpleDateFormat simpleDateFormat = XtreamApi.timeshiftDateFormat;
         Navigator p = this.repository;
         h3.Intrinsics.e(p, "p");
-        return new Pair(ApiClient.fetchCategories(p, "get_live_categories"), ApiClient.fetchStreams(p, "get_live_streams"));
+        return new Pair(XtreamApi.loadCategories(p, "get_live_categories"), XtreamApi.loadStreams(p, "get_live_streams"));
     }
 }

@@ -37,7 +37,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
     public final I.l0_2 adultBlock;
     private final String mac;
     private final String key;
-    public final I.i0_2 currentTab = I.d_2.N(0);
+    public final I.i0_2 currentTab = I.d_2.N(NavigationTabs.DEFAULT_TAB);
     public final I.l0_2 fullscreen = I.d_2.P(false, I.X_2.p);
     public final I.l0_2 dialogTitle = I.d_2.P(null, I.X_2.p);
     public final I.l0_2 dialogOptions = I.d_2.P(Collections.emptyList(), I.X_2.p);
@@ -71,8 +71,12 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         pin = I.d_2.P(prefs.getString("pin", ""), I.X_2.p);
         adultBlock = I.d_2.P(prefs.getBoolean("adult_block", false), I.X_2.p);
         favoriteIds = I.d_2.P(storedSet("favorites"), I.X_2.p);
-        selectProfile(activeProfile());
+        String made = prefs.getString("profiles", "");
+        profiles.setValue(made.isEmpty() ? Collections.emptyList() : Arrays.asList(made.split(",")));
+        selectProfile(prefs.getString("profile", "").isEmpty() ? "Main" : prefs.getString("profile", ""));
         cacheFile = new File(context.getCacheDir(), "tmdb_cache.jsonl");
+        playlistIndex.i(prefs.getInt("playlist", 0));
+        PlayerPreferences.load(prefs);
     }
 
     private Set<String> storedSet(String name) {
@@ -245,29 +249,40 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
-    /** The profiles the user made, in the order made; the default profile is not listed. */
+    /** The profiles: the default one, "Main", then those the user made, in the order made. */
     public final List<String> profileNames() {
-        String names = prefs.getString("profiles", "");
-        return names.isEmpty() ? Collections.emptyList() : Arrays.asList(names.split(","));
+        List<String> names = new ArrayList<>();
+        names.add("Main");
+        names.addAll(madeProfiles());
+        return names;
     }
 
-    /** The profile in use; "" is the default profile. */
+    private List<String> madeProfiles() {
+        return (List<String>) profiles.getValue();
+    }
+
+    /** The profile in use; "Main" is the default profile (stored as ""). */
     public final String activeProfile() {
-        return prefs.getString("profile", "");
+        return (String) profile.getValue();
     }
 
     public final void addProfile(String name) {
         String trimmed = name.trim().replace(",", " ");
-        List<String> names = new ArrayList<>(profileNames());
-        if (!trimmed.isEmpty() && !names.contains(trimmed)) {
+        List<String> names = new ArrayList<>(madeProfiles());
+        if (!trimmed.isEmpty() && !trimmed.equals("Main") && !names.contains(trimmed)) {
             names.add(trimmed);
+            profiles.setValue(names);
             prefs.edit().putString("profiles", String.join(",", names)).apply();
         }
     }
 
-    /** Switches to the profile and to its hidden categories and category order. */
+    /** Switches to the profile and to its favourites, history, hidden categories and category order. */
     public final void selectProfile(String name) {
-        prefs.edit().putString("profile", name).apply();
+        histories.put(activeProfile(), history.getValue());
+        prefs.edit().putString("profile", name.equals("Main") ? "" : name).apply();
+        profile.setValue(name);
+        favoriteIds.setValue(storedSet(profileScopedKey("favorites")));
+        history.setValue(histories.getOrDefault(activeProfile(), Collections.emptyList()));
         hiddenCategoryKeys.setValue(storedSet(profileScopedKey("hidden_categories")));
         Map<String, List<String>> orders = new HashMap<>();
         for (String kind : new String[]{"l", "v", "s"}) {
@@ -278,12 +293,14 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void deleteProfile(String name) {
-        List<String> names = new ArrayList<>(profileNames());
+        List<String> names = new ArrayList<>(madeProfiles());
         names.remove(name);
+        profiles.setValue(names);
         prefs.edit().putString("profiles", String.join(",", names)).apply();
         if (name.equals(activeProfile())) {
-            selectProfile("");
+            selectProfile("Main");
         }
+        histories.remove(name);
     }
 
     /** Plays the live channel of that name when asked to. */
@@ -318,14 +335,14 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
-    /** Fetches the TMDB backdrops of a catalogue entry once, in the background. */
+    /** Fetches the artwork and texts of a catalogue entry once, in the background (metadataLoader). */
     public final void queueChannelFetch(String kind, String id, String title) {
         Repository repository = getCurrentItem();
         if (repository != null && !((Map) artworkUrls.getValue()).containsKey(kind + id)) {
-            TmdbConfig config = new TmdbConfig(repository.apiKey, repository.baseUrl,
+            Tmdb.config = new TmdbConfig(repository.apiKey, repository.baseUrl,
                     prefs.getString("tmdb_images", DEFAULT_TMDB_IMAGES));
-            o3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), o3.F_2.b, null,
-                    new ArtworkFetch(this, config, kind, id, title, null), 2);
+            o3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                    new MetadataLoad(this, repository, kind, id, title, null), 2);
         }
     }
 
@@ -373,7 +390,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
             ids.add(id);
         }
         favoriteIds.setValue(Collections.unmodifiableSet(ids));
-        prefs.edit().putStringSet("favorites", ids).apply();
+        prefs.edit().putStringSet(profileScopedKey("favorites"), ids).apply();
     }
 
     // ---- player members ----
@@ -397,6 +414,24 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         playingUrl.setValue(null);
     }
 
+    // ---- ads members ----
+    /** No refresh of the device config exists (activation stores it once), so none is ever running. */
+    public final boolean isRefreshing() {
+        return false;
+    }
+
+    /** Some of the catalogue is loaded: channels, movies or series. */
+    public final boolean hasData() {
+        return !((List) channels.getValue()).isEmpty() || !getMovies().isEmpty() || !getSeries().isEmpty();
+    }
+
+    /** Set by the subscription watcher when the device holds more than one profile. */
+    public final I.l0_2 dirty = I.d_2.P(false, I.X_2.p);
+    public final I.l0_2 showingDetails = I.d_2.P(false, I.X_2.p);
+    public final I.l0_2 readyShown = I.d_2.P(false, I.X_2.p);
+    public final I.l0_2 screenVisible = I.d_2.P(false, I.X_2.p);
+    public final I.l0_2 gridItems = I.d_2.P(Collections.emptyList(), I.X_2.p);
+
     // ---- settings members ----
     /** The TMDB answers kept in memory (the artwork), cleared with the cache file. */
     public final I.l0_2 watchedIds = artworkUrls;
@@ -407,9 +442,10 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         return playlistIndex.h();
     }
 
-    /** Makes the playlist the one in use and loads its catalogue. */
+    /** Makes the playlist the one in use (kept across starts) and loads its catalogue. */
     public final void selectPlaylist(int index) {
         playlistIndex.i(index);
+        prefs.edit().putInt("playlist", index).apply();
         refreshAll();
     }
 
@@ -417,13 +453,37 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         refreshAll();
     }
 
-    /** No update source is known yet, so the app is up to date and no check runs. */
+    /** The app's revision (version 1.0.37); the backend's /api/rev above it means an update. */
+    public static final long APP_REVISION = 37;
+    public final I.l0_2 updateAvailable = I.d_2.P(false, I.X_2.p);
+    public final I.l0_2 checkingUpdate = I.d_2.P(false, I.X_2.p);
+    /** The server hosts the backend gives (HostOpt), beside those of the playlist. */
+    public final I.l0_2 portalHosts = I.d_2.P(Collections.emptyList(), I.X_2.p);
+    /** On while a chosen server host is being saved. */
+    public final I.l0_2 savingHost = I.d_2.P(false, I.X_2.p);
+    /** The profiles the user made and the one in use ("Main" the default), as snapshot state. */
+    public final I.l0_2 profiles = I.d_2.P(Collections.emptyList(), I.X_2.p);
+    public final I.l0_2 profile = I.d_2.P("Main", I.X_2.p);
+    /** Per profile, its watch history while another profile is in use. */
+    private final Map<String, Object> histories = new HashMap<>();
+
     public final boolean isUpdateAvailable() {
-        return false;
+        return (Boolean) updateAvailable.getValue();
     }
 
     public final boolean isCheckingUpdate() {
-        return false;
+        return (Boolean) checkingUpdate.getValue();
+    }
+
+    /** Asks the backend for its revision in the background. */
+    public final void checkForUpdate() {
+        checkingUpdate.setValue(true);
+        o3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), o3.F_2.b, null, new SettingsFetch(this, 0, null), 2);
+    }
+
+    /** Loads the backend's server hosts in the background. */
+    public final void loadHosts() {
+        o3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), o3.F_2.b, null, new SettingsFetch(this, 1, null), 2);
     }
 
     // ---- series members ----
@@ -435,6 +495,21 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
     public final void setSeason(Integer number) {
         season.i(number == null ? 0 : number);
     }
+
+    /** The notice text (customUrl), e.g. that a title to open is not in the playlist. */
+    public final I.l0_2 lastError = customUrl;
+
+    /** Sets the entry to open once its tab shows, ("vod" or "series", id); null clears it. */
+    public final void setResumePoint(kotlin.Pair point) {
+        pendingSelection.setValue(point == null ? null : new V2.g_2(point.getFirst(), point.getSecond()));
+    }
+
+    /** Per catalogue entry (kind + id), what metadataLoader found: the artwork (artworkUrls), the TMDB logo, the overview. */
+    public final androidx.compose.runtime.MutableState<Map<String, List<?>>> itemLists = (androidx.compose.runtime.MutableState) artworkUrls;
+    public final androidx.compose.runtime.MutableState<Map<String, String>> repositoryTexts =
+            (androidx.compose.runtime.MutableState) I.d_2.P(Collections.emptyMap(), I.X_2.p);
+    public final androidx.compose.runtime.MutableState<Map<String, String>> itemTexts =
+            (androidx.compose.runtime.MutableState) I.d_2.P(Collections.emptyMap(), I.X_2.p);
 
     // ---- movies members ----
     /** The movie whose details are open on the movies tab (a VodItem), or null. */
@@ -512,6 +587,87 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         state.category.setValue(live || vod || series ? new ui.CategoryInfo(live && vod && series) : null);
         return state;
     }
+
+    // ---- catch-up members ----
+
+    /** The ids the channel rows mark: the favourites. */
+    public final Set highlightedIds() {
+        return getFavoriteIds();
+    }
+
+    /** The entry to open once its tab shows, as setResumePoint left it: ("catchup", "vod" or "series", id), or null. */
+    public final V2.g_2 getResumePoint() {
+        return (V2.g_2) pendingSelection.getValue();
+    }
+
+    /** Loads the guide of the channel of that id again. */
+    public final void refresh(String id) {
+        for (Object item : getRecent()) {
+            if (((Programme) item).id.equals(id)) {
+                loadGuide((Programme) item);
+            }
+        }
+    }
+
+    /** Tells the backend that the entry (kind "vod", id, name) was reported; a failure is dropped. */
+    public final void sendReport(String type, String id, String name) {
+        try {
+            HttpClient.postJson(getServerUrl() + "/api/report",
+                    new JSONObject().put("type", type).put("id", id).put("name", name).toString());
+        } catch (Exception e) {
+            // nothing to do: the report is lost
+        }
+    }
+
+    /**
+     * A suspend function: loads again, one channel after the other, the guide of every channel whose
+     * guide is loaded, from the playlist in use (on the caller's dispatcher; it yields between channels).
+     */
+    public static Object refreshChannelEpg(MainViewModel vm, Object unused, Z2.d_2 completion) {
+        ProgrammeLoadContinuation cont;
+        if (completion instanceof ProgrammeLoadContinuation
+                && (((ProgrammeLoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (ProgrammeLoadContinuation) completion;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new ProgrammeLoadContinuation(vm, completion);
+        }
+        if (cont.label == 0) {
+            Navigator source = vm.getContentSource();
+            List sources = new ArrayList();
+            for (Object item : vm.getRecent()) {
+                if (((Map) vm.programmeGuide.getValue()).containsKey(((Programme) item).id)) {
+                    sources.add(new GuideSource(source, (Programme) item));
+                }
+            }
+            cont.L$0 = vm;
+            cont.L$1 = source;
+            cont.L$2 = sources.iterator();
+        } else {
+            kotlin.ResultKt.throwOnFailure(cont.result);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        while (cont.L$2.hasNext()) {
+            GuideSource guide = (GuideSource) cont.L$2.next();
+            cont.L$3 = guide;
+            cont.L$4 = guide.source;
+            List slots;
+            try {
+                slots = XtreamApi.loadShortEpg(guide.source, guide.channel.streamId);
+            } catch (Exception e) {
+                slots = Collections.emptyList();
+            }
+            cont.L$0.putGuide(guide.channel.id, slots);
+            cont.label = 1;
+            if (kotlinx.coroutines.YieldKt.yield(cont) == suspended) {
+                return suspended;
+            }
+        }
+        return V2.n_2.a;
+    }
+
+    /** The channel selected on the live tab; null until one is chosen there or ChannelAutoSelect reselects the last one watched. */
+    public final I.l0_2 liveChannel = I.d_2.P(null, I.X_2.p);
 
     // ---- live tab members ----
 

@@ -694,11 +694,11 @@ public abstract class NavigationScreen {
                 TvScreensKt.ChoiceDialog(dialogTitle, dialogOptions, onChoose, onDismiss, $composer, 0);
             }
         }
-        // This is reached on both the skip and the full path. MainContentUpdate receives vm,
+        // This is reached on both the skip and the full path. ScreenRecompose receives vm,
         // onItemClick, the original $changed and 15.
         I.v0 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MainContentUpdate(vm, onItemClick, $changed, 15);
+            endRestartGroup.d = new ui.ScreenRecompose(vm, onItemClick, $changed, 15);
         }
     }
 

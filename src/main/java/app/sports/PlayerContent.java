@@ -1,8 +1,9 @@
 /*
  * Column content of the player screen: the video (ENTER plays or pauses, LEFT/RIGHT seek 10 s),
  * the error of the stream if any, the time line of a stream with a length, the controls (play or
- * pause, the engine and the aspect ratio, each moving to the next, the audio and subtitle lists)
- * and the open track list with its close button. With libVLC the player is null: its tracks are
+ * pause, the engine and the aspect ratio, each moving to the next, the audio and subtitle lists;
+ * shown while the controls state is set or a list is open; a key on the video shows them) and the
+ * open track list with its close button. With libVLC the player is null: its tracks are
  * not listed.
  */
 package app.sports;
@@ -25,9 +26,10 @@ public final class PlayerContent implements g3.f_2 {
     public final I.l0_2 error;
     public final I.j0_2 position;
     public final I.j0_2 duration;
+    public final I.l0_2 controls;
 
     public PlayerContent(Palette palette, ExoPlayer player, Z.q_2 focusRequester, I.l0_2 picker, I.l0_2 playing,
-            I.l0_2 error, I.j0_2 position, I.j0_2 duration) {
+            I.l0_2 error, I.j0_2 position, I.j0_2 duration, I.l0_2 controls) {
         this.palette = palette;
         this.player = player;
         this.focusRequester = focusRequester;
@@ -36,6 +38,7 @@ public final class PlayerContent implements g3.f_2 {
         this.error = error;
         this.position = position;
         this.duration = duration;
+        this.controls = controls;
     }
 
     @Override
@@ -49,7 +52,7 @@ public final class PlayerContent implements g3.f_2 {
         AspectRatio ratio = ScreenState.getAspectRatio();
         U.o_2 video = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.b(
                 androidx.compose.foundation.layout.c_2.e(companion), focusRequester), true, null, new PlaybackActions(5), 7),
-                new PlayerKeys());
+                new PlayerKeys(controls));
         androidx.compose.ui.viewinterop.a_2.b(new PlayerSurface(player, ratio, 0), video, null, null,
                 new PlayerSurface(player, ratio, 1), c, 0, 4);
         String message = (String) error.getValue();
@@ -60,13 +63,14 @@ public final class PlayerContent implements g3.f_2 {
             TvScreensKt.EngineSection(clock(position.h()) + " / " + clock(duration.h()), null, 14, false, false, c, 0, 2);
         }
         U.o_2 button = layout.a_2.k(companion, 4);
-        TvScreensKt.PlayerView("▶", button, 64, true, true, playing.getValue() == Boolean.TRUE, new PlaybackActions(5), c, 0);
-        TvScreensKt.PlayerView(PlayerPreferences.getPlayer(), button, 120, true, true, false, new PlaybackActions(7), c, 0);
-        TvScreensKt.PlayerView(ratio.label, button, 120, true, true, false, new PlaybackActions(8), c, 0);
         String open = (String) picker.getValue();
-        TvScreensKt.PlayerView("Audio", button, 120, true, true, "audio".equals(open), new SelectAction("audio", 0, picker), c,
+        boolean shown = controls.getValue() == Boolean.TRUE || open != null;
+        TvScreensKt.PlayerView("▶", button, 64, true, shown, playing.getValue() == Boolean.TRUE, new PlaybackActions(5), c, 0);
+        TvScreensKt.PlayerView(PlayerPreferences.getPlayer(), button, 120, true, shown, false, new PlaybackActions(7), c, 0);
+        TvScreensKt.PlayerView(ratio.label, button, 120, true, shown, false, new PlaybackActions(8), c, 0);
+        TvScreensKt.PlayerView("Audio", button, 120, true, shown, "audio".equals(open), new SelectAction("audio", 0, picker), c,
                 0);
-        TvScreensKt.PlayerView("Subtitles", button, 120, true, true, "text".equals(open), new SelectAction("text", 0, picker), c,
+        TvScreensKt.PlayerView("Subtitles", button, 120, true, shown, "text".equals(open), new SelectAction("text", 0, picker), c,
                 0);
         c.a0(-1290371024);
         if (open != null) {

@@ -1,9 +1,11 @@
 /*
  * The player screen: over the whole screen while a stream plays, the video on the engine's surface
  * and the controls. It makes the player of the stream (again when the stream or the engine
- * setting changes): libVLC for the engines "vlc" and "vlcsw", wired through VlcPlayerEffect, else
- * an ExoPlayer wired through PlayerDisposableEffect. It polls it, keeps the screen on and the
- * system bars hidden (WindowEffectFactory), and leaves on BACK.
+ * setting changes): libVLC for the engines "vlc" and "vlcsw" (in PlayerHolder from the start),
+ * wired through ScreenContentLambda's default kind, else an ExoPlayer wired through
+ * PlayerDisposableEffect. It polls it, keeps the screen on and the system bars hidden
+ * (WindowEffectFactory), opens the saved player settings (PlayerLoader), hides the controls 5 s
+ * after they show (ControlsHideEffect; the video takes the focus back), and leaves on BACK.
  */
 package app.sports;
 
@@ -42,26 +44,28 @@ public final class PlayerScreenKt {
             Object states = c.Q();
             if (states == empty) {
                 // playing, error, the open track list; the listener's position and duration (s); the poller's
-                // position, duration and buffer (ms); the video's focus
+                // position, duration and buffer (ms); the video's focus; the controls shown
                 states = new Object[]{I.d_2.P(Boolean.FALSE, I.X_2.p), I.d_2.P(null, I.X_2.p), I.d_2.P(null, I.X_2.p),
-                        I.d_2.N(0), I.d_2.N(0), I.d_2.O(0L), I.d_2.O(0L), I.d_2.O(0L), new Z.q_2()};
+                        I.d_2.N(0), I.d_2.N(0), I.d_2.O(0L), I.d_2.O(0L), I.d_2.O(0L), new Z.q_2(),
+                        I.d_2.P(Boolean.TRUE, I.X_2.p)};
                 c.k0(states);
             }
             c.s(false);
             Object[] s = (Object[]) states;
             I.l0_2 playing = (I.l0_2) s[0];
             I.l0_2 picker = (I.l0_2) s[2];
+            I.l0_2 controls = (I.l0_2) s[9];
             c.a0(-1104320001);
             boolean streamChanged = c.h(url) | c.h(engine);
             Object playerSlot = c.Q();
             if (streamChanged || playerSlot == empty) {
-                PlayerSettings.open(vm.prefs);
                 if (vlc) {
                     org.videolan.libvlc.LibVLC libVLC = new org.videolan.libvlc.LibVLC(context, new java.util.ArrayList());
                     org.videolan.libvlc.MediaPlayer vlcPlayer = new org.videolan.libvlc.MediaPlayer(libVLC);
                     vlcPlayer.setMedia(new org.videolan.libvlc.Media(libVLC, android.net.Uri.parse(url)));
                     vlcPlayer.setTime(vm.resumePosition(url));
                     vlcPlayer.play();
+                    PlayerHolder.vlcPlayer = vlcPlayer;
                     playerSlot = new V2.Pair(vlcPlayer, libVLC);
                 } else {
                     androidx.media3.exoplayer.ExoPlayer exo = new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
@@ -77,8 +81,7 @@ public final class PlayerScreenKt {
             if (vlc) {
                 c.a0(-1104318113);
                 V2.Pair vlcPair = (V2.Pair) playerSlot;
-                I.d_2.c(vlcPair.first, new VlcPlayerEffect((org.videolan.libvlc.MediaPlayer) vlcPair.first,
-                        (org.videolan.libvlc.LibVLC) vlcPair.second, close, playing, (I.l0_2) s[1]), c);
+                I.d_2.c(vlcPair.first, new ScreenContentLambda(vlcPair.first, close, playing, s[1], vlcPair.second, 7), c);
                 c.s(false);
             } else {
                 c.a0(-1104317351);
@@ -89,13 +92,16 @@ public final class PlayerScreenKt {
             I.d_2.c(context, new WindowEffectFactory(context, 0), c);
             I.d_2.c(context, new WindowEffectFactory(context, 1), c);
             I.d_2.e(c, new PlayerPollEffect((I.j0_2) s[5], (I.j0_2) s[6], playing, (I.j0_2) s[7], null), playerSlot);
-            I.d_2.e(c, new FocusRequestEffect((Z.q_2) s[8], null), playerSlot);
+            I.d_2.e(c, new PlayerLoader(vm, context, 0, null), vm);
+            I.d_2.e(c, new ControlsHideEffect(controls, (I.l0_2) s[1], null), controls.getValue());
+            boolean controlsShown = controls.getValue() == Boolean.TRUE || picker.getValue() != null;
+            I.d_2.f(playerSlot, controlsShown, new FocusRequestEffect((Z.q_2) s[8], null), c);
             F3.l_2.a(true, close, c, 0, 0);
             F3.l_2.a(picker.getValue() != null, new SelectAction(null, 0, picker), c, 0, 0);
             androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.a_2.c(
                     androidx.compose.foundation.layout.c_2.c, b0.L_2.d(4278190080L), null), new Q.a_2(-1104310412,
                     new PlayerContent(pal, player, (Z.q_2) s[8], picker, playing, (I.l0_2) s[1], (I.j0_2) s[5],
-                            (I.j0_2) s[6]), true), c, 0);
+                            (I.j0_2) s[6], controls), true), c, 0);
         }
         I.v0 scope = c.w();
         if (scope != null) {

@@ -1,5 +1,6 @@
 /*
- * Click on a row of the player selection: makes its engine key the chosen player.
+ * Click on a row of the player selection: makes its engine key the chosen player; kind 2, a row of
+ * the player settings, makes its picture shape (an AspectRatio name) the player's and saves it.
  */
 package app.sports;
 
@@ -14,7 +15,12 @@ public final class PlayerSelectAction implements g3.a_2 {
 
     @Override
     public final Object b() {
-        PlayerPreferences.setPlayer(this.key);
+        if (kind == 2) {
+            PlayerSettings.aspectRatio.setValue(AspectRatio.valueOf(this.key));
+            PlayerSettings.store.save();
+        } else {
+            PlayerPreferences.setPlayer(this.key);
+        }
         return V2.n_2.a;
     }
 }

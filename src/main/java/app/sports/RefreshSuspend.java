@@ -17,9 +17,9 @@ public final class RefreshSuspend extends SuspendLambda implements Function2 {
     public final MainViewModel state;
 
     public RefreshSuspend(MainViewModel mainViewModel, Channel channel, Continuation continuation) {
+        super(2, continuation);
         this.state = mainViewModel;
         this.params = channel;
-        super(2, continuation);
     }
 
     @Override

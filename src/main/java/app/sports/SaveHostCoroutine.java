@@ -1,7 +1,7 @@
 /*
- * A suspend block that, when run, copies the given host into the view model's search query and
+ * A suspend block that, when run, makes the given host the server of the current playlist and
  * then sets the shared saving state back to false. Resetting the state comes only after
- * setSearchQuery returns. h builds a fresh copy through i and runs its body n with the unit value.
+ * setHostOverride returns. h builds a fresh copy through i and runs its body n with the unit value.
  */
 package app.sports;
 
@@ -37,7 +37,7 @@ public final class SaveHostCoroutine extends b3.i_2 implements g3.e {
     @Override
     public final Object n(Object obj) {
         l0.c_2.o0(obj);
-        this.viewModel.setSearchQuery(this.host);
+        this.viewModel.setHostOverride(this.host);
         SimpleDateFormat dateFormat = TvScreensKt.dateFormat;
         this.savingState.setValue(Boolean.FALSE);
         return V2.n_2.a;

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements g3.c_2 {
     public final Object a(Object scope) {
         switch (this.caseIndex) {
             // listScope.k receives the item count, a null key, a content-type function over the
-            // same list, and a Q.a_2 wrapping RowItemContent variant 0, which is built from the
+            // same list, and a Q.a_2 wrapping ListItemSlotContent slot 0, which is built from the
             // view model, navigator and programme.
             case 0: {
                 u.i_2 listScope = (u.i_2) scope;
@@ -60,11 +60,11 @@ public final class ScreenContentLambda implements g3.c_2 {
                 Programme programme = (Programme) this.account;
                 Palette palette = (Palette) this.context;
                 MainViewModel viewModel = (MainViewModel) this.name;
-                RowItemContent content = new RowItemContent(list, palette, viewModel, navigator, programme, 0);
+                ListItemSlotContent content = new ListItemSlotContent(list, palette, viewModel, navigator, programme, 0);
                 listScope.k(size, null, contentType, new Q.a_2(-632812321, content, true));
                 return V2.n_2.a;
             }
-            // Same shape as case 0, but RowItemContent variant 1 gets a focus value and two state
+            // Same shape as case 0, but ListItemSlotContent slot 1 gets a focus value and two state
             // holders instead of the view model and navigator.
             case 1: {
                 u.i_2 listScope = (u.i_2) scope;
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements g3.c_2 {
                 I.d0_2 secondState = (I.d0_2) this.account;
                 Z.q_2 focus = (Z.q_2) this.name;
                 Palette palette = (Palette) this.context;
-                RowItemContent content = new RowItemContent(list, focus, palette, firstState, secondState, 1);
+                ListItemSlotContent content = new ListItemSlotContent(list, focus, palette, firstState, secondState, 1);
                 listScope.k(size, null, contentType, new Q.a_2(-632812321, content, true));
                 return V2.n_2.a;
             }
@@ -92,20 +92,20 @@ public final class ScreenContentLambda implements g3.c_2 {
                 player.addListener(listener);
                 return new PlayerDisposable(player, 0, listener);
             }
-            // Unlike cases 0 and 1, this case passes an IndexedItemKey built over ItemKeys(3) and
+            // Unlike cases 0 and 1, this case passes an ItemKeyLambda built over ItemKeys(3) and
             // the list instead of a null key.
             case 3: {
                 u.i_2 listScope = (u.i_2) scope;
                 ItemKeys keys = new ItemKeys(3);
                 List list = (List) this.items;
                 int size = list.size();
-                IndexedItemKey key = new IndexedItemKey(keys, list, 3);
+                ItemKeyLambda key = new ItemKeyLambda(keys, list, 3);
                 D.N_2 contentType = new D.N_2(23, list);
                 g3.c_2 onSelect = (g3.c_2) this.label;
                 I.i0_2 intState = (I.i0_2) this.account;
                 MainViewModel viewModel = (MainViewModel) this.name;
                 Z.q_2 focus = (Z.q_2) this.context;
-                RowItemContent content = new RowItemContent(list, viewModel, focus, onSelect, intState, 2);
+                ListItemSlotContent content = new ListItemSlotContent(list, viewModel, focus, onSelect, intState, 2);
                 listScope.k(size, key, contentType, new Q.a_2(-1091073711, content, true));
                 return V2.n_2.a;
             }
@@ -117,13 +117,13 @@ public final class ScreenContentLambda implements g3.c_2 {
                 ItemKeys keys = new ItemKeys(4);
                 List list = (List) this.items;
                 int size = list.size();
-                IndexedItemKey key = new IndexedItemKey(keys, list, 4);
+                ItemKeyLambda key = new ItemKeyLambda(keys, list, 4);
                 D.N_2 contentType = new D.N_2(28, list);
                 String text = (String) this.label;
                 I.d0_2 state = (I.d0_2) this.account;
                 MainViewModel viewModel = (MainViewModel) this.name;
                 Palette palette = (Palette) this.context;
-                RowItemContent content = new RowItemContent(list, viewModel, palette, text, state, 3);
+                ListItemSlotContent content = new ListItemSlotContent(list, viewModel, palette, text, state, 3);
                 Q.a_2 itemContent = new Q.a_2(1229287273, content, true);
                 v.i_2 span = v.i_2.m;
                 v.h_2 interval = new v.h_2(key, span, contentType, itemContent);
@@ -140,27 +140,27 @@ public final class ScreenContentLambda implements g3.c_2 {
                 List list = (List) this.items;
                 return new PlaybackEffectResult(ctx, url, user, entry, list);
             }
-            // Adds three HeaderItemContent rows (variants 4 to 6) and a separator. Only while mode
+            // Adds three HomeSectionContent rows (variants 4 to 6) and a separator. Only while mode
             // matches "m" does it add two more rows (variants 7 and 8) and extraSeparator. It then
-            // adds one ChipItemContent row per list entry.
+            // adds one ListItemContent row per list entry.
             case 6: {
                 u.i_2 listScope = (u.i_2) scope;
                 Palette palette = (Palette) this.context;
                 I.d0_2 mode = (I.d0_2) this.name;
-                HeaderItemContent first = new HeaderItemContent(palette, mode, 4);
+                HomeSectionContent first = new HomeSectionContent(palette, mode, 4);
                 u.i_2.j(listScope, null, new Q.a_2(-992425224, first, true), 3);
-                HeaderItemContent second = new HeaderItemContent(palette, mode, 5);
+                HomeSectionContent second = new HomeSectionContent(palette, mode, 5);
                 u.i_2.j(listScope, null, new Q.a_2(386527663, second, true), 3);
-                HeaderItemContent third = new HeaderItemContent(palette, mode, 6);
+                HomeSectionContent third = new HomeSectionContent(palette, mode, 6);
                 u.i_2.j(listScope, null, new Q.a_2(-1699315152, third, true), 3);
                 u.i_2.j(listScope, null, ScreenSingletons.separator, 3);
                 // mode is read each time this body runs. For example, a value of "m" gives six
                 // fixed entries before the chips, and any other value gives four.
                 if (h3.j_2.a((String) mode.getValue(), "m")) {
                     I.d0_2 state = (I.d0_2) this.label;
-                    HeaderItemContent fourth = new HeaderItemContent(palette, state, 7);
+                    HomeSectionContent fourth = new HomeSectionContent(palette, state, 7);
                     u.i_2.j(listScope, null, new Q.a_2(1992060371, fourth, true), 3);
-                    HeaderItemContent fifth = new HeaderItemContent(palette, state, 8);
+                    HomeSectionContent fifth = new HomeSectionContent(palette, state, 8);
                     u.i_2.j(listScope, null, new Q.a_2(-508437558, fifth, true), 3);
                     u.i_2.j(listScope, null, ScreenSingletons.extraSeparator, 3);
                 }
@@ -168,9 +168,9 @@ public final class ScreenContentLambda implements g3.c_2 {
                 // extra header rows use label instead of mode.
                 List list = (List) this.items;
                 int size = list.size();
-                ContentTypeFunction contentType = new ContentTypeFunction(7, list);
+                D.N_2 contentType = new D.N_2(7, list);
                 I.d0_2 selected = (I.d0_2) this.account;
-                ChipItemContent content = new ChipItemContent(list, palette, selected, 1);
+                ListItemContent content = new ListItemContent(list, palette, selected, 1);
                 listScope.k(size, null, contentType, new Q.a_2(-632812321, content, true));
                 return V2.n_2.a;
             }

@@ -1,6 +1,6 @@
 /*
  * Which layout the device gets (TV or not), and the Sport (7) and Extra/search (8) tabs; the Sport
- * body joins with its parts.
+ * tab shows the leagues screen once its "All matches" is asked for, until BACK.
  */
 package app.sports;
 
@@ -38,6 +38,8 @@ public abstract class ScreenDispatch {
             }
             c.s(false);
             I.d_2.e(c, new SportsLoad(vm, null, null), vm);
+            // BACK leaves the leagues screen
+            F3.l_2.a(TvScreensKt.isActive((runtime.MutableState) slot), new StateSetter((I.d0_2) slot, 21), c, 0, 0);
             // featured: the live events; the match row: the live and upcoming ones
             java.util.List events = (java.util.List) vm.sportEvents.getValue();
             java.util.ArrayList live = new java.util.ArrayList();
@@ -46,12 +48,20 @@ public abstract class ScreenDispatch {
                     live.add(event);
                 }
             }
-            t.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Q.f_2.b(-1180250135,
-                    new SportsChannelsContent(vm, live, pal, (I.d0_2) slot, events, vm.getContentSource()), c), c, 3078, 6);
+            if (TvScreensKt.isActive((runtime.MutableState) slot)) {
+                c.a0(-1180250136);
+                TvScreensKt.LeaguesScreen(vm, pal, c, i & 126);
+                c.s(false);
+            } else {
+                c.a0(-1180250137);
+                t.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Q.f_2.b(-1180250135,
+                        new SportsChannelsContent(vm, live, pal, (I.d0_2) slot, events, vm.getContentSource()), c), c, 3078, 6);
+                c.s(false);
+            }
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new TabScreenRestart(vm, pal, false, changed, 0, 7);
+            scope.d = new TabScreenRestart(vm, pal, changed, 7);
         }
     }
 
@@ -119,7 +129,7 @@ public abstract class ScreenDispatch {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new TabScreenRestart(vm, pal, false, changed, 0, 8);
+            scope.d = new ui.ScreenRecompose(vm, pal, changed, 8);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class SelectCatchupCoroutine extends b3.i_2 implements g3.e {
             }
             Programme programme2 = (Programme) found;
             if (programme2 != null) {
-                SimpleDateFormat dateFormat = GuideScreens.dateFormat;
+                SimpleDateFormat dateFormat = TvScreensKt.dateFormat;
                 I.d0_2 mutableState = this.selected;
                 mutableState.setValue(programme2);
                 mainViewModel.selectChannel(programme2.id);

@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
-public final class SendViewEventAction extends SuspendLambda implements Function2 {
+public final class SendViewEventAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel viewModel;
     public final AdData ad;
 
     public SendViewEventAction(MainViewModel mainViewModel, AdData adData, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = mainViewModel;
         this.ad = adData;
-        super(2, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SendViewEventAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         SendViewEventAction sendViewEventAction = new SendViewEventAction(this.viewModel, this.ad, continuation);
         // The scope is saved on the new instance because invokeSuspend reads it from the field,
         // not from a parameter.

@@ -18,9 +18,9 @@ public final class SendVodReportSuspend extends SuspendLambda implements Functio
     public final MainViewModel state;
 
     public SendVodReportSuspend(MainViewModel mainViewModel, Channel channel, Continuation continuation) {
+        super(2, continuation);
         this.state = mainViewModel;
         this.params = channel;
-        super(2, continuation);
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
- * Panels of the settings screen: the account details and extras below the subscription card, and
- * the card shown when an update is available. Their bodies join with the settings part; the
- * update card shows only once vm.isUpdateAvailable() is true.
+ * Panels of the settings screen: the account details (the profiles card) and extras (the server
+ * hosts card of the playlist in use, its own hosts and the backend's) below the subscription card,
+ * and the card shown once vm.isUpdateAvailable() is true.
  */
 package app.sports;
 
@@ -13,10 +13,20 @@ public final class SettingsPanels {
         c.c0(-1509741569);
         if ((changed & 19) == 18 && c.G()) {
             c.V();
+        } else {
+            // The text typed for a new profile.
+            Object slot = c.Q();
+            if (slot == I.m_2.a) {
+                slot = I.d_2.P("", I.X_2.p);
+                c.k0(slot);
+            }
+            Z.h_2 focusManager = (Z.h_2) c.m(u0.l0_2.g);
+            CommonUi.card(androidx.compose.foundation.layout.c_2.e(U.l_2.b),
+                    Q.f_2.b(-1509741580, new HomeSectionLambda(vm, focusManager, pal, (I.d0_2) slot, 1), c), c, 54);
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new SettingsPartRestart(vm, pal, null, false, null, changed, 0, 2);
+            scope.d = new ui.ScreenRecompose(vm, pal, changed, 21);
         }
     }
 
@@ -24,6 +34,19 @@ public final class SettingsPanels {
         c.c0(-1509741570);
         if ((changed & 19) == 18 && c.G()) {
             c.V();
+        } else {
+            I.d_2.e(c, new SettingsFetch(vm, 2, null), vm);
+            Navigator source = vm.getContentSource();
+            c.a0(-1509741581);
+            if (source != null) {
+                java.util.List hosts = new java.util.ArrayList(source.hosts);
+                hosts.addAll((java.util.List) vm.portalHosts.getValue());
+                Navigator withHosts = new Navigator(source.id, source.name, source.currentHost, source.username,
+                        source.password, hosts);
+                CommonUi.card(androidx.compose.foundation.layout.c_2.e(U.l_2.b),
+                        Q.f_2.b(-1509741582, new SectionContent(withHosts, vm, pal), c), c, 54);
+            }
+            c.s(false);
         }
         I.v0 scope = c.w();
         if (scope != null) {
@@ -38,6 +61,9 @@ public final class SettingsPanels {
         U.o_2 mod = (defaults & 4) != 0 ? U.l_2.b : modifier;
         if ((changed & 19) == 18 && c.G()) {
             c.V();
+        } else {
+            F.J0_2.b("Une mise \u00e0 jour est disponible.", mod, pal.primary, l0.c_2.R(22), null, j3.a_2.z(), null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131026);
         }
         I.v0 scope = c.w();
         if (scope != null) {

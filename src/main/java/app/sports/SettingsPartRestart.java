@@ -1,8 +1,7 @@
 /*
- * Restart lambda of the settings screen's parts: kind 0 calls CommonUi.card, 1 CommonUi.actionButton,
- * 2 to 4 the account panels and footer of the subscription section, 5 and 6 the categories and
- * player settings sections, and 7 the update card again with the arguments they were first called
- * with.
+ * Restart lambda of the settings screen's parts: kind 3 calls the account extras panel, 4 the footer
+ * of the subscription section, 5 and 6 the categories and player settings sections, and 7 the update
+ * card again with the arguments they were first called with.
  */
 package app.sports;
 
@@ -34,15 +33,6 @@ public final class SettingsPartRestart implements g3.e {
         ((Integer) flags).intValue();
         int mask = I.d_2.d0(this.changed | 1);
         switch (this.kind) {
-            case 0:
-                CommonUi.card((U.o_2) first, (Q.a_2) second, c, mask);
-                break;
-            case 1:
-                CommonUi.actionButton((String) first, (Palette) second, (U.o_2) third, flag, action, c, mask, defaults);
-                break;
-            case 2:
-                SettingsPanels.accountDetails((MainViewModel) first, (Palette) second, c, mask);
-                break;
             case 3:
                 SettingsPanels.accountExtras((MainViewModel) first, (Palette) second, c, mask);
                 break;

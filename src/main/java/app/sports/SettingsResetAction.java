@@ -7,7 +7,7 @@ package app.sports;
 
 import java.text.SimpleDateFormat;
 
-public final class SettingsResetAction implements g3.a_2 {
+public final class SettingsResetAction implements functions.Callback {
     public final int kind;
     public final I.d0_2 state;
 

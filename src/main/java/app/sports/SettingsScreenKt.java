@@ -1215,9 +1215,9 @@ public abstract class SettingsScreenKt {
         }
         I.v0 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            // Unlike the other composables here, this one hands its SettingsScreenUpdate to the
+            // Unlike the other composables here, this one hands its ScreenRecompose to the
             // object through f(...) instead of assigning the d field.
-            endRestartGroup.f(new SettingsScreenUpdate(vm, handler, changed, 22));
+            endRestartGroup.f(new ui.ScreenRecompose(vm, handler, changed, 22));
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Restart lambda of the shell's composables: kind 15 calls NavigationScreen.MainContent, kind 4
- * IconButton and kind 0 TabItem again with the arguments they were first called with.
+ * Restart lambda of the shell's composables: kind 4 calls IconButton and kind 0 TabItem again with the
+ * arguments they were first called with.
  */
 package app.sports;
 
@@ -30,9 +30,6 @@ public class ShellRestart implements g3.e {
         ((Integer) flags).intValue();
         int mask = I.d_2.d0(this.changed | 1);
         switch (kind) {
-            case 15:
-                NavigationScreen.MainContent((MainViewModel) first, (Palette) second, c, mask);
-                break;
             case 4:
                 NavigationScreen.IconButton((String) first, focusRequester, onClick, c, mask);
                 break;

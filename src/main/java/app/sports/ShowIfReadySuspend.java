@@ -17,9 +17,9 @@ public final class ShowIfReadySuspend extends SuspendLambda implements Function2
     public final MutableState flag;
 
     public ShowIfReadySuspend(MutableState flag, MainViewModel mainViewModel, Continuation continuation) {
+        super(2, continuation);
         this.state = mainViewModel;
         this.flag = flag;
-        super(2, continuation);
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class StandingsRowContent extends h3.k_2 implements g3.g_2 {
                 boolean longPressKey = comp.j(vm) | comp.h(prog);
                 Object longPressVal = comp.Q();
                 if (longPressKey || longPressVal == I.m_2.a) {
-                    longPressVal = new ProgrammeLongPressAction(vm, prog, 1);
+                    longPressVal = new ui.ChannelFavoriteAction(vm, prog, 1);
                     comp.k0(longPressVal);
                 }
                 g3.a_2 longPressAction = (g3.a_2) longPressVal;

@@ -1,8 +1,8 @@
 /*
  * Renders one row of a lazy list of StreamRequest entries. The row index comes from the second
  * argument of f and selects the entry from the captured list. The two kinds follow the same steps
- * and differ only in three things: the remembered no-op callback (NoopAction.primary or
- * NoopAction.secondary), the group keys, and the ActionCallback kind (2 or 3) run on selection.
+ * and differ only in three things: the remembered no-op callback (NoopAction.first or
+ * NoopAction.second), the group keys, and the ActionCallback kind (2 or 3) run on selection.
  * The composer caches both callbacks, and it rebuilds the select callback only when the view model
  * or the entry no longer matches its cached slot.
  */
@@ -20,10 +20,10 @@ public final class TrackListItem extends h3.k_2 implements g3.g_2 {
     public final List $audioTracks;
 
     public TrackListItem(List list, MainViewModel mainViewModel, int i) {
+        super(4);
         this.kind = i;
         this.$audioTracks = list;
         this.$state = mainViewModel;
-        super(4);
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class TrackListItem extends h3.k_2 implements g3.g_2 {
                     composer.a0(-1478699886);
                     composer.a0(1476321523);
                     // composer.Q returns the cached slot value. Finding I.m_2.a there marks the
-                    // first pass, and k0 then stores NoopAction.primary for reuse.
+                    // first pass, and k0 then stores NoopAction.first for reuse.
                     Object remembered = composer.Q();
                     I.X_2 empty = I.m_2.a;
                     if (remembered == empty) {
-                        remembered = NoopAction.primary;
+                        remembered = NoopAction.first;
                         composer.k0(remembered);
                     }
                     g3.a_2 noopAction = (g3.a_2) remembered;
@@ -83,7 +83,7 @@ public final class TrackListItem extends h3.k_2 implements g3.g_2 {
                     composer.V();
                 }
                 return V2.n_2.a;
-            // Same flow as kind 0, but it remembers NoopAction.secondary and ActionCallback kind 3
+            // Same flow as kind 0, but it remembers NoopAction.second and ActionCallback kind 3
             // under different group keys.
             default:
                 u.c_2 itemScope2 = (u.c_2) obj;
@@ -106,7 +106,7 @@ public final class TrackListItem extends h3.k_2 implements g3.g_2 {
                     Object remembered3 = composer2.Q();
                     I.X_2 empty2 = I.m_2.a;
                     if (remembered3 == empty2) {
-                        remembered3 = NoopAction.secondary;
+                        remembered3 = NoopAction.second;
                         composer2.k0(remembered3);
                     }
                     g3.a_2 noopAction2 = (g3.a_2) remembered3;

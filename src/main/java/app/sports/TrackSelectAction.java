@@ -1,6 +1,7 @@
 /*
  * Click of a server in the server chooser: the host becomes the chosen server of the current
- * playlist. The url is kept without its trailing "/", the form the chooser compares with.
+ * playlist, saved in the background (SaveHostCoroutine) while vm.savingHost is on. The url is kept
+ * without its trailing "/", the form the chooser compares with.
  */
 package app.sports;
 
@@ -17,7 +18,9 @@ public final class TrackSelectAction implements g3.a_2 {
 
     @Override
     public final Object b() {
-        vm.setHostOverride(n3.h_2.L0(host.url, '/'));
+        vm.savingHost.setValue(Boolean.TRUE);
+        o3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), o3.F_2.b, null,
+                new SaveHostCoroutine(vm, n3.h_2.L0(host.url, '/'), vm.savingHost, null), 2);
         return V2.n_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class TvScreensKt {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new WidgetRestart(vm, null, null, false, null, changed, 0, 0);
+            scope.d = new DelegatingComposable2(vm, changed, 2);
         }
     }
 
@@ -106,11 +106,79 @@ public final class TvScreensKt {
         }
     }
 
-    /** Sports leagues screen; its body joins the build with the sports part. */
+    /**
+     * The leagues screen ("All matches" of the sport tab): the summary's leagues, and the chosen
+     * one's upcoming or finished matches, standings or top scorers, each loaded from the backend
+     * when what it depends on changes. The menu is ScreenContentLambda case 6, whose chips are the
+     * summary's leagues; the first one is chosen until a chip chooses another.
+     */
     public static final void LeaguesScreen(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
         c.c0(-307711829);
-        if ((changed & 19) == 18 && c.G()) {
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.j(vm) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i |= c.h(pal) ? 32 : 16;
+        }
+        if ((i & 19) == 18 && c.G()) {
             c.V();
+        } else {
+            Object[] states = new Object[6];
+            Object[] initial = {"m", Boolean.TRUE, null, null, null, null};
+            for (int s = 0; s < states.length; s++) {
+                c.a0(-307711830 - s);
+                Object slot = c.Q();
+                if (slot == I.m_2.a) {
+                    slot = I.d_2.P(initial[s], I.X_2.p);
+                    c.k0(slot);
+                }
+                c.s(false);
+                states[s] = slot;
+            }
+            I.l0_2 mode = (I.l0_2) states[0];
+            I.l0_2 upcoming = (I.l0_2) states[1];
+            I.l0_2 league = (I.l0_2) states[2];
+            I.l0_2 summary = (I.l0_2) states[3];
+            I.l0_2 events = (I.l0_2) states[4];
+            I.l0_2 table = (I.l0_2) states[5];
+            I.d_2.e(c, new LeaguesLoad(new LoadSummaryCoroutine(vm, null), summary, league, null), vm);
+            Navigator source = vm.getContentSource();
+            Boolean showUpcoming = (Boolean) upcoming.getValue();
+            I.d_2.e(c, new LeaguesLoad(new FilteredPlaylistLoader(vm, showUpcoming, source == null ? "" : source.id, null), events, null,
+                    null), showUpcoming);
+            List leagues = summary.getValue() == null ? java.util.Collections.emptyList() : (List) summary.getValue();
+            // the summary's leagues as the menu's chips: name, and the id as the key a chip selects
+            c.a0(-307711838);
+            boolean leaguesChanged = c.h(leagues);
+            Object chips = c.Q();
+            if (leaguesChanged || chips == I.m_2.a) {
+                java.util.ArrayList entries = new java.util.ArrayList();
+                for (Object item : leagues) {
+                    org.json.JSONObject entry = (org.json.JSONObject) item;
+                    entries.add(new RequestParams(entry.optString("name"), String.valueOf(entry.optInt("id")), null));
+                }
+                chips = entries;
+                c.k0(chips);
+            }
+            c.s(false);
+            org.json.JSONObject selected = null;
+            for (Object item : leagues) {
+                if (String.valueOf(((org.json.JSONObject) item).optInt("id")).equals(league.getValue())) {
+                    selected = (org.json.JSONObject) item;
+                }
+            }
+            String shown = (String) mode.getValue();
+            c.a0(-307711840);
+            if (selected != null && !"m".equals(shown)) {
+                Integer id = selected.optInt("id");
+                I.d_2.f(shown, id, new LeaguesLoad(new FetchLeagueTableCoroutine("s".equals(shown), vm, id, null), table, null, null), c);
+            }
+            c.s(false);
+            U.o_2 modifier = layout.a_2.k(androidx.compose.foundation.a_2.c(U.l_2.b, pal.background, null), 24);
+            androidx.compose.foundation.layout.ColumnKt.Column(modifier, new Q.a_2(-307711841,
+                    new LeaguesContent(new ScreenContentLambda((List) chips, mode, pal, upcoming, league, 6), mode, selected,
+                            (List) events.getValue(), table.getValue()), true), c, 0);
         }
         I.v0 scope = c.w();
         if (scope != null) {
@@ -134,11 +202,63 @@ public final class TvScreensKt {
             c.V();
         } else {
             U.o_2 chain = androidx.compose.foundation.a_2.c(modifier, pal.primary, null);
-            androidx.compose.material3.ButtonKt.Button(onClick, chain, !loading, label, c, 0);
+            androidx.compose.material3.ButtonKt.Button(new ConditionalInvoke(!loading, onClick, 0), chain, true, label, c, 0);
         }
         I.v0 scope = c.w();
         if (scope != null) {
             scope.d = new WidgetRestart(label, pal, modifier, loading, onClick, changed, defaults, 1);
+        }
+    }
+
+    /** The line shown while a list loads. */
+    public static final void LoadingIndicator(int changed, I.q_2 c) {
+        c.c0(1372468873);
+        if (changed == 0 && c.G()) {
+            c.V();
+        } else {
+            F.J0_2.b("Chargement\u2026", androidx.compose.foundation.layout.a_2.l(U.l_2.b, 16, 8), TvScreensKt.colorMuted, l0.c_2.R(13), null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131064);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new SimpleComposeDelegate(changed, 1);
+        }
+    }
+
+    /** The line shown where a list is empty. */
+    public static final void EmptyState(int changed, I.q_2 c) {
+        c.c0(1372468874);
+        if (changed == 0 && c.G()) {
+            c.V();
+        } else {
+            F.J0_2.b("Aucun r\u00e9sultat.", androidx.compose.foundation.layout.a_2.l(U.l_2.b, 16, 8), TvScreensKt.colorMuted, l0.c_2.R(13), null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131064);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new SimpleComposeDelegate(changed, 2);
+        }
+    }
+
+    /** A title line. */
+    public static final void Title(String text, U.o_2 modifier, I.q_2 c, int changed) {
+        c.c0(1372468872);
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.h(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i |= c.h(modifier) ? 32 : 16;
+        }
+        if ((i & 19) == 18 && c.G()) {
+            c.V();
+        } else {
+            F.J0_2.b(text, modifier, palette.onColor, l0.c_2.R(20), null, H0.z_2.s, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, i & 126, 0, 131064);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new ComposeDispatcher(changed, 4, text, modifier);
         }
     }
 
@@ -190,6 +310,7 @@ public final class TvScreensKt {
             c.V();
         } else {
             I.d_2.e(c, new LiveTabEffect(vm, null, 0, null), vm);
+            I.d_2.e(c, new LiveChannelAutoSelect(vm.liveChannel, vm, null), vm.getRecent());
             List categories = vm.getFilteredChannels();
             r2.e.b(null, null, null, false, new t.g_2(8), null, null, false,
                     new LiveItemsContent(categories, new SeasonTabContent(categories, vm, pal)), c, 24576, 239);
@@ -199,7 +320,7 @@ public final class TvScreensKt {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new TabScreenRestart(vm, pal, false, changed, 0, 1);
+            scope.d = new ui.ScreenRecompose(vm, pal, changed, 25);
         }
     }
 
@@ -286,7 +407,7 @@ public final class TvScreensKt {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new TabScreenRestart(vm, pal, isTv, changed, defaults, 5);
+            scope.d = new ui.ScreenRecompose(vm, pal, changed, 6);
         }
     }
 
@@ -363,18 +484,49 @@ public final class TvScreensKt {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new TabScreenRestart(vm, pal, isTv, changed, defaults, 6);
+            scope.d = new ui.ScreenRecompose(vm, pal, changed, 1);
         }
     }
 
+    /** The settings off TV: the subscription and playlists cards in English, the profiles, the server hosts. */
     public static final void SettingsScreen(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
         c.c0(-1180250109);
         if ((changed & 19) == 18 && c.G()) {
             c.V();
+        } else {
+            Repository subscription = vm.getCurrentItem();
+            long daysLeft = subscription == null ? 0L
+                    : a.a_2.n((subscription.expiresAt - System.currentTimeMillis() / 1000) / 86400, 0L);
+            t.w_2 columnPolicy = t.u_2.a(new t.g_2(12), U.b_2.w, c, 6);
+            int compositeKey = c.P;
+            I.p0_2 localMap = c.o();
+            U.o_2 materialized = U.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
+            if (!(c.a instanceof I.e)) {
+                I.d_2.J();
+                throw null;
+            }
+            c.e0();
+            if (c.O) {
+                c.n(t0.i_2.b);
+            } else {
+                c.n0();
+            }
+            I.d_2.Z(c, t0.i_2.e, columnPolicy);
+            I.d_2.Z(c, t0.i_2.d, localMap);
+            if (c.O || !h3.j_2.a(c.Q(), compositeKey)) {
+                C.j_2.p(compositeKey, c, compositeKey, t0.i_2.f);
+            }
+            I.d_2.Z(c, t0.i_2.c, materialized);
+            U.o_2 fill = androidx.compose.foundation.layout.c_2.e(U.l_2.b);
+            CommonUi.card(fill, Q.f_2.b(-1180250120, new InfoCardContent(subscription, vm, dateFormat, daysLeft, 1), c), c, 54);
+            CommonUi.card(fill, Q.f_2.b(-1180250121, new PlaylistsContent(subscription, vm, pal, 1), c), c, 54);
+            SettingsPanels.accountDetails(vm, pal, c, changed & 0x7e);
+            SettingsPanels.accountExtras(vm, pal, c, changed & 0x7e);
+            c.s(true);
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new TabScreenRestart(vm, pal, false, changed, 0, 9);
+            scope.d = new ui.ScreenRecompose(vm, pal, changed, 24);
         }
     }
 
@@ -483,6 +635,12 @@ public final class TvScreensKt {
         if (scope != null) {
             scope.d = new PlayerComposable(text, modifier, size, bold, italic, changed, defaults);
         }
+    }
+
+    /** A text in the box of the modifier (the ad card's link), in white. */
+    public static final void MarkdownText(String text, U.o_2 modifier, I.q_2 c, int changed) {
+        F.J0_2.b(text, modifier, b0.u_2.c, l0.c_2.R(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
+                0, 0, 131068);
     }
 
     public static final U.o_2 withTvFocus(U.o_2 modifier, long color, y.d_2 shape, I.q_2 c) {

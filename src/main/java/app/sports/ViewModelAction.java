@@ -1,7 +1,7 @@
 /*
  * Actions of buttons on the view model: kinds 3 (TV) and 5 (mobile) open search (tab 8), 4 opens the
  * account and settings (tab 9), 6 closes the choice dialog, 2 goes back to the playlist's own host,
- * 8 loads the catalogue again; 7 (the update check) joins with the settings part.
+ * 8 loads the catalogue again; 7 checks for an update.
  */
 package app.sports;
 
@@ -29,6 +29,9 @@ public final class ViewModelAction implements g3.a_2 {
                 break;
             case 6:
                 vm.closeDialog();
+                break;
+            case 7:
+                vm.checkForUpdate();
                 break;
             case 8:
                 vm.refreshAll();

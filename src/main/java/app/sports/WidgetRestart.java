@@ -1,6 +1,6 @@
 /*
- * Restart lambda of the TvScreensKt widgets: kind 0 calls AppRoot, kind 1 AddSubscription and kind 2
- * MenuItem again with the arguments they were first called with.
+ * Restart lambda of the TvScreensKt widgets: kind 1 calls AddSubscription and kind 2 MenuItem again
+ * with the arguments they were first called with.
  */
 package app.sports;
 
@@ -32,9 +32,6 @@ public final class WidgetRestart implements g3.e {
         ((Integer) flags).intValue();
         int mask = I.d_2.d0(this.changed | 1);
         switch (this.kind) {
-            case 0:
-                TvScreensKt.AppRoot((MainViewModel) first, c, mask);
-                break;
             case 1:
                 TvScreensKt.AddSubscription((String) first, (Palette) second, (ui.Modifier) third, flag, action, c, mask,
                         defaults);

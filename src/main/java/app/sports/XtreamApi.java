@@ -164,6 +164,15 @@ public abstract class XtreamApi {
         return navigator.baseUrl + "/timeshift/" + navigator.username + "/" + navigator.password + "/" + coerceAtLeast + "/" + timeshiftDateFormat.format(new Date(j4 * 1000)) + "/" + str + ".ts";
     }
 
+    /** The player_api answer to the action, as text. */
+    public static String query(Navigator navigator, String action) {
+        try {
+            return requestPlayerApi(navigator, action, "");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     public static String buildPlayerApiUrl(Navigator navigator, String str) {
         try {
             return navigator.baseUrl + "/player_api.php?username=" + URLEncoder.encode(navigator.username, "UTF-8") + "&password=" + URLEncoder.encode(navigator.password, "UTF-8") + "&action=" + str;

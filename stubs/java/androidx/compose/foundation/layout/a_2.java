@@ -1,7 +1,7 @@
 /*
  * Stand-in for the padding and offset modifiers under their R8 host name: k padding(all), l
  * padding(h, v), m its $default, n padding(start, top, end, bottom), o its $default, c
- * PaddingValues$default, h offset(x, y). Paddings are kept as start, top, end, bottom.
+ * PaddingValues$default, h offset(x, y), g offset(block). Paddings are kept as start, top, end, bottom.
  */
 package androidx.compose.foundation.layout;
 
@@ -11,6 +11,11 @@ public final class a_2 {
 
     public static t.L_2 c(float start, float top, float end, float bottom, int mask) {
         return new t.L_2(start, top, end, bottom);
+    }
+
+    /** offset(block): the block gives the offset in pixels when read. */
+    public static ui.Modifier g(kotlin.jvm.functions.Function1 offset) {
+        return render.Mod.with(U.l_2.b, new render.Mod.Value("offset", offset));
     }
 
     public static ui.Modifier h(U.o_2 modifier, float x, float y) {
