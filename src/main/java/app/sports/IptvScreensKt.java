@@ -148,7 +148,11 @@ public final class IptvScreensKt {
             C.j_2.p(compositeKey, c, compositeKey, t0.i_2.f);
         }
         I.d_2.Z(c, t0.i_2.c, materialized);
-        s2.x_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.j(U.l_2.b, 60, 90), null, r0.k_2.b, 0.0F, c, 1573296, 4024);
+        c.a0(-1180250112);
+        if (imageUrl != null) {
+            s2.x_2.b(imageUrl, null, androidx.compose.foundation.layout.c_2.j(U.l_2.b, 60, 90), null, r0.k_2.b, 0.0F, c, 1573296, 4024);
+        }
+        c.s(false);
         F.J0_2.b(title, null, pal.onColor, l0.c_2.R(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, c,
                 3072, 3120, 120818);
         String[] lines = {subtitle, caption, tmdb != null ? tmdb.overview : null};

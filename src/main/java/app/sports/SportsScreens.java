@@ -46,7 +46,7 @@ public final class SportsScreens {
         }
     }
 
-    /** A card of an event: title, league, status while live (else date and time), artwork. */
+    /** A card of an event: its artwork (PosterCardContent), then title, league, status while live (else date and time). */
     public static void eventCard(MainViewModel vm, SportEvent event, Palette pal, I.q_2 c) {
         c.a0(-1180250133);
         boolean changed = c.j(vm) | c.h(event);
@@ -57,7 +57,8 @@ public final class SportsScreens {
         }
         c.s(false);
         String when = event.live ? event.status : (event.date + " " + event.time).trim();
-        IptvScreensKt.showDetailPage(event.title, event.league, null, event.image, false, pal, (g3.a_2) play, null, when, null, c, 0);
+        new PosterCardContent(0, false).g(event, c, 0);
+        IptvScreensKt.showDetailPage(event.title, event.league, null, null, false, pal, (g3.a_2) play, null, when, null, c, 0);
     }
 
     /**

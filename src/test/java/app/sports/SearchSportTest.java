@@ -57,6 +57,8 @@ public class SearchSportTest {
         assertTrue(screen, screen.contains("Live & Upcoming Matches"));
         assertTrue(screen, screen.contains("Lyon vs Marseille"));
         assertTrue(screen, screen.contains("Arsenal vs Chelsea"));
+        // A match without an image shows the two teams' badges.
+        assertTrue(screen, screen.contains("[image /img/t5.png]") && screen.contains("[image /img/t6.png]"));
         assertTrue(screen, screen.contains("beIN Sports 1 HD"));
     }
 
