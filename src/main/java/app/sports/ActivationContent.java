@@ -1,8 +1,9 @@
 /*
  * Column content of the activation screen: a title, the device card (CategoryHeader kind 1), the
- * activation-code card (HomeSectionContent kind 0, whose button opens code entry), the code entry
- * once opened (a field that upper-cases the code and drops spaces, and an "Activate" button that
- * submits it), then the status: the backend's answer, or "Checking…" while it is awaited.
+ * activation-code card (HomeSectionContent kind 0, whose button opens code entry; the card carries
+ * the requester that focuses that button), the code entry once opened (a field that upper-cases the
+ * code and drops spaces, and an "Activate" button with its requester that submits it), then the
+ * status: the backend's answer, or "Checking…" while it is awaited.
  */
 package app.sports;
 
@@ -12,13 +13,18 @@ public final class ActivationContent implements g3.f_2 {
     public final I.l0_2 entering;
     public final I.l0_2 code;
     public final I.l0_2 busy;
+    public final Z.q_2 activate;
+    public final Z.q_2 enterCode;
 
-    public ActivationContent(MainViewModel vm, Palette palette, I.l0_2 entering, I.l0_2 code, I.l0_2 busy) {
+    public ActivationContent(MainViewModel vm, Palette palette, I.l0_2 entering, I.l0_2 code, I.l0_2 busy, Z.q_2 activate,
+            Z.q_2 enterCode) {
         this.vm = vm;
         this.palette = palette;
         this.entering = entering;
         this.code = code;
         this.busy = busy;
+        this.activate = activate;
+        this.enterCode = enterCode;
     }
 
     @Override
@@ -38,7 +44,7 @@ public final class ActivationContent implements g3.f_2 {
         U.o_2 cardModifier = layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16);
         androidx.compose.material3.CardKt.Card(cardModifier, new Q.a_2(1873532431, new CategoryHeader(1, vm), true), c, 6);
         t.c_2.b(c, androidx.compose.foundation.layout.c_2.f(companion, 12));
-        androidx.compose.material3.CardKt.Card(cardModifier,
+        androidx.compose.material3.CardKt.Card(androidx.compose.ui.focus.a_2.b(cardModifier, this.enterCode),
                 new Q.a_2(-1003496786, new HomeSectionContent(pal, this.entering, 0), true), c, 6);
         I.X_2 empty = I.m_2.a;
         boolean isBusy = this.busy.getValue() == Boolean.TRUE;
@@ -64,8 +70,8 @@ public final class ActivationContent implements g3.f_2 {
                 c.k0(submit);
             }
             c.s(false);
-            androidx.compose.material3.ButtonKt.Button((g3.a_2) submit, androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                    !isBusy, "Activate", c, 0);
+            androidx.compose.material3.ButtonKt.Button((g3.a_2) submit, androidx.compose.ui.focus.a_2.b(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), this.activate), !isBusy, "Activate", c, 0);
             c.s(false);
         } else {
             c.a0(-1003471006);

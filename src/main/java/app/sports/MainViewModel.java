@@ -33,6 +33,8 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
     public final I.l0_2 customUrl = I.d_2.P(null, I.X_2.p);
     /** True once the device holds a device config from the backend. */
     public final I.l0_2 loaded;
+    /** True while reconnectJob asks the backend for the device config again. */
+    public final I.l0_2 refreshing = I.d_2.P(false, I.X_2.p);
     public final I.l0_2 pin;
     public final I.l0_2 adultBlock;
     private final String mac;
@@ -415,9 +417,9 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
     }
 
     // ---- ads members ----
-    /** No refresh of the device config exists (activation stores it once), so none is ever running. */
+    /** A re-check of the device config (reconnectJob) is running. */
     public final boolean isRefreshing() {
-        return false;
+        return (Boolean) refreshing.getValue();
     }
 
     /** Some of the catalogue is loaded: channels, movies or series. */

@@ -96,9 +96,34 @@ public final class TvScreensKt {
             }
             c.s(false);
             I.d_2.e(c, (g3.e) effect, status);
+            // The focus requesters of the Activate button and of "Enter an activation code", then the
+            // screen's watcher (kind 0, keyed on vm) and its first focus (kind 1, keyed on code entry).
+            c.a0(-1585357001);
+            Object activate = c.Q();
+            if (activate == empty) {
+                activate = m.G_2.c(c);
+            }
+            Object enterCode = C.j_2.c(c, false, -1585357002);
+            if (enterCode == empty) {
+                enterCode = m.G_2.c(c);
+            }
+            c.s(false);
+            Object[] effects = new Object[2];
+            for (int kind = 0; kind < effects.length; kind++) {
+                c.a0(-1585357003 - kind);
+                boolean changedVm = c.j(vm);
+                effects[kind] = c.Q();
+                if (changedVm || effects[kind] == empty) {
+                    effects[kind] = new ActivationWatchEffect(vm, (I.l0_2) entering, (Z.q_2) activate, (Z.q_2) enterCode, kind, null);
+                    c.k0(effects[kind]);
+                }
+                c.s(false);
+            }
+            I.d_2.e(c, (g3.e) effects[0], vm);
+            I.d_2.e(c, (g3.e) effects[1], ((I.l0_2) entering).getValue());
             U.o_2 modifier = layout.a_2.k(androidx.compose.foundation.a_2.c(U.l_2.b, pal.background, null), 24);
-            androidx.compose.foundation.layout.ColumnKt.Column(modifier, new Q.a_2(-1585350416,
-                    new ActivationContent(vm, pal, (I.l0_2) entering, (I.l0_2) code, busyState), true), c, 0);
+            androidx.compose.foundation.layout.ColumnKt.Column(modifier, new Q.a_2(-1585350416, new ActivationContent(vm, pal,
+                    (I.l0_2) entering, (I.l0_2) code, busyState, (Z.q_2) activate, (Z.q_2) enterCode), true), c, 0);
         }
         I.v0 scope = c.w();
         if (scope != null) {

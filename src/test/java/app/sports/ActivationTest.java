@@ -71,6 +71,33 @@ public class ActivationTest {
     }
 
     @Test
+    public void deviceIsCheckedAgainEveryFourSecondsUntilLoaded() throws Exception {
+        app = App.start();
+        app.step("wait:3900");
+        assertEquals(0, app.backend.deviceAsks);
+        app.step("wait:100");
+        assertEquals(1, app.backend.deviceAsks);
+        app.step("wait:4000");
+        assertEquals(2, app.backend.deviceAsks);
+        assertTrue(app.screen(), app.screen().contains("Text \"MAC address\""));
+        assertFalse(app.vm().isLoaded() || app.vm().isRefreshing());
+        app.vm().prefs.edit().putString("config", "{}").commit();
+        app.vm().loaded.setValue(true);
+        app.step("wait:8000");
+        assertEquals(2, app.backend.deviceAsks);
+    }
+
+    @Test
+    public void firstFocusFollowsTheCodeEntryState() throws Exception {
+        app = App.start();
+        app.step("wait:100");
+        assertTrue(app.screen(), app.screen().contains("Button \"Enter an activation code\" [clickable] [focused]"));
+        app.step("click:Enter an activation code");
+        app.step("wait:100");
+        assertTrue(app.screen(), app.screen().contains("Button \"Activate\" [clickable] [focused]"));
+    }
+
+    @Test
     public void unreachableServerIsSaid() throws Exception {
         app = App.start();
         app.backend.stop();
