@@ -1,7 +1,9 @@
-/* Stand-in for RowScope under its R8 name: a is weight(w), receiver dropped. */
+/* Stand-in for RowScope under its R8 name: a is weight(w), receiver dropped; INSTANCE the receiver of a Button's content. */
 package t;
 
 public final class S_2 {
+    public static final S_2 INSTANCE = new S_2();
+
     private S_2() {
     }
 

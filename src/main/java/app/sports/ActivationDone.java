@@ -1,7 +1,7 @@
 /*
  * End of a successful activation. Kind 0 is the callback that runs 1.4 s after "Activated!": it
  * clears the status text through CacheClearJob, which then runs kind 1. Kind 1 marks the view model
- * loaded, so the root shows the main shell instead of the activation screen.
+ * loaded, so the root shows the main shell instead of the activation screen, and loads the ads.
  */
 package app.sports;
 
@@ -20,6 +20,7 @@ public final class ActivationDone implements tasks.Action {
             new CacheClearJob(this.vm, new ActivationDone(this.vm, 1), null).invoke(null, null);
         } else {
             this.vm.loaded.setValue(Boolean.TRUE);
+            this.vm.loadAds();
         }
         return V2.n_2.a;
     }

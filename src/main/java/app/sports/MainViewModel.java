@@ -77,6 +77,9 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         cacheFile = new File(context.getCacheDir(), "tmdb_cache.jsonl");
         playlistIndex.i(prefs.getInt("playlist", 0));
         PlayerPreferences.load(prefs);
+        if (isLoaded()) {
+            loadAds();
+        }
     }
 
     private Set<String> storedSet(String name) {
@@ -415,6 +418,14 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
     }
 
     // ---- ads members ----
+    /** The backend's ads (AdData), in its order; none until they are loaded. */
+    public final I.l0_2 ads = I.d_2.P(Collections.emptyList(), I.X_2.p);
+
+    /** Loads the backend's ads in the background; the device holds its config. */
+    public final void loadAds() {
+        o3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), o3.F_2.b, null, new AdsLoad(this, null), 2);
+    }
+
     /** No refresh of the device config exists (activation stores it once), so none is ever running. */
     public final boolean isRefreshing() {
         return false;

@@ -5,7 +5,8 @@
  * wired through ScreenContentLambda's default kind, else an ExoPlayer wired through
  * PlayerDisposableEffect. It polls it, keeps the screen on and the system bars hidden
  * (WindowEffectFactory), opens the saved player settings (PlayerLoader), hides the controls 5 s
- * after they show (ControlsHideEffect; the video takes the focus back), and leaves on BACK.
+ * after they show (ControlsHideEffect; the video takes the focus back), and leaves on BACK. Over
+ * it, the stream's ad (AdOverlay).
  */
 package app.sports;
 
@@ -102,10 +103,58 @@ public final class PlayerScreenKt {
                     androidx.compose.foundation.layout.c_2.c, b0.L_2.d(4278190080L), null), new Q.a_2(-1104310412,
                     new PlayerContent(pal, player, (Z.q_2) s[8], picker, playing, (I.l0_2) s[1], (I.j0_2) s[5],
                             (I.j0_2) s[6], controls), true), c, 0);
+            AdOverlay(vm, url, c, i & 14);
         }
         I.v0 scope = c.w();
         if (scope != null) {
             scope.d = new PlayerRestart(vm, pal, changed);
+        }
+    }
+
+    /**
+     * The ad over the player from the start of the stream (AdShowEffect): the wide card that slides up
+     * to the bottom right corner, and its skip button, which closes it once the skip delay has passed.
+     */
+    public static final void AdOverlay(MainViewModel vm, String url, I.q_2 c, int changed) {
+        c.c0(-1104290033);
+        int i = changed;
+        if ((changed & 6) == 0) {
+            i |= c.j(vm) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            i |= c.h(url) ? 32 : 16;
+        }
+        if ((i & 19) == 18 && c.G()) {
+            c.V();
+        } else {
+            c.a0(-1104288712);
+            Object states = c.Q();
+            if (states == I.m_2.a) {
+                // the ad shown, its countdown, its phase (0 off screen, 1 the card, 2 the link box), its id
+                states = new Object[]{I.d_2.P(null, I.X_2.p), I.d_2.N(0), I.d_2.N(0), I.d_2.N(0)};
+                c.k0(states);
+            }
+            c.s(false);
+            Object[] s = (Object[]) states;
+            I.l0_2 shown = (I.l0_2) s[0];
+            I.i0_2 countdown = (I.i0_2) s[1];
+            android.content.Context context = (android.content.Context) c.m(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            I.d_2.e(c, new AdShowEffect(vm, context, url, shown, countdown, (I.i0_2) s[2], (I.i0_2) s[3], null), url);
+            AdData ad = (AdData) shown.getValue();
+            c.a0(-1104281190);
+            if (ad != null) {
+                boolean canSkip = ad.countdownStart - countdown.h() >= ad.skipDelay;
+                t.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Q.f_2.b(-1104279401, new AdaptiveCardContent(false, 1,
+                        true, 3, 0, 0, ad, 1, (I.i0_2) s[3], (I.i0_2) s[2], 1, 1), c), c, 3078, 6);
+                androidx.compose.material3.ButtonKt.Button(new SelectAction(null, 0, shown), androidx.compose.foundation.layout.a_2.k(
+                        U.l_2.b, 24), canSkip, Q.f_2.b(-1104274118, new SkipButtonContent(canSkip, ad, countdown), c), c, 0);
+            }
+            c.s(false);
+        }
+        I.v0 scope = c.w();
+        if (scope != null) {
+            scope.d = new AdOverlayRestart(vm, url, changed);
         }
     }
 }
