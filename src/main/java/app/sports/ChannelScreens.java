@@ -90,9 +90,10 @@ public final class ChannelScreens {
     }
 
     /**
-     * The live tab on a TV: the side column ("Toute", "Guide TV", "Favoris", the channel history, then
-     * each live category), the rows of the channels of the chosen section, and the now/next card of the
-     * selected channel. It loads the channels when none are loaded yet.
+     * The live tab on a TV: the side column ("Toute", "Guide TV", "Replay", "Choisir une chaîne",
+     * "Favoris", the channel history, then each live category), the rows of the channels of the chosen
+     * section, and the now/next card of the selected channel, with "⏪ Replay" when it has an archive.
+     * It loads the channels when none are loaded yet.
      */
     public static final void ChannelListScreen(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
         c.c0(-1180250111);
@@ -171,6 +172,18 @@ public final class ChannelScreens {
                 }
                 CommonUi.card(androidx.compose.foundation.layout.c_2.l(U.l_2.b, 320),
                         Q.f_2.b(-1180250116, new InfoCardContent(current, pal, now, next), c), c, 54);
+                c.a0(-1180250139);
+                if (channel.archive == 1) {
+                    // a channel with an archive opens the replay on it
+                    boolean channelChanged = c.j(vm) | c.h(channel);
+                    Object replay = c.Q();
+                    if (channelChanged || replay == I.m_2.a) {
+                        replay = new SelectTabAction(vm, channel.id);
+                        c.k0(replay);
+                    }
+                    SectionHeader("\u23ea Replay", -1, false, pal, null, (g3.a_2) replay, c, 0, 16);
+                }
+                c.s(false);
             }
             c.s(false);
             c.s(true);

@@ -99,9 +99,10 @@ public final class IptvScreensKt {
         }
     }
 
-    /** Plays the live channel from the playlist. */
+    /** Plays the live channel from the playlist and puts it first in the channel history (every live play comes here). */
     public static final void playChannel(MainViewModel vm, Programme channel, Navigator navigator) {
         vm.play(XtreamApi.liveStreamUrl(navigator, channel.streamId));
+        vm.addToHistory(new HistoryEntry("live", channel.id, channel.name, channel.logo, channel.extension));
     }
 
     /**
@@ -198,7 +199,7 @@ public final class IptvScreensKt {
     /**
      * Replay: a card per live channel with an archive; the selected one lists its guide, where a
      * finished programme plays from the archive and the one on air plays live; the notice of a
-     * programme that cannot play (vm.customUrl) shows under it.
+     * programme that cannot play (vm.customUrl) shows in the main shell.
      */
     public static final void showReplayScreen(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
         c.c0(-1180250103);
@@ -289,7 +290,7 @@ public final class IptvScreensKt {
                 }
                 r2.e.a(null, null, null, false, new t.g_2(6), null, null, false, new LiveItemsContent(finished,
                         new ListItemSlotContent(finished, pal, vm, vm.getContentSource(), channel, 0)), c, 24576, 239);
-                // the one on air plays live; one to come posts a notice, shown under the list
+                // the one on air plays live; one to come posts a notice, shown by the main shell
                 for (int index = 0; index < others.size(); index++) {
                     TimeSlot programme = (TimeSlot) others.get(index);
                     boolean onAir = programme.start <= now && now < programme.end;
@@ -298,12 +299,6 @@ public final class IptvScreensKt {
                             new ReplayOrUpcomingAction(onAir, new LivePlayAction(vm, selected), channel, programme, now, vm,
                                     vm.getContentSource()), c, 0);
                 }
-                String notice = (String) vm.customUrl.getValue();
-                c.a0(-1180250136);
-                if (notice != null) {
-                    showText(notice, c, 0);
-                }
-                c.s(false);
                 c.s(true);
             }
             c.s(false);

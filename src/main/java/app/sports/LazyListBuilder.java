@@ -81,6 +81,8 @@ public final class LazyListBuilder implements g3.c_2 {
                 // grid items.
                 u.i_2.j(lazyListScope4, null, new Q.a_2(-771577777, new HomeSectionLambda(itemMap, rowPalette, action, mutableState, 2), true), 3);
                 u.i_2.j(lazyListScope4, null, new Q.a_2(335122808, new HomeSectionContent(rowPalette, (I.d0_2) this.onSelect, 1), true), 3);
+                // after the "Guide TV" header, those that open the replay and the channel picker
+                new LiveItemsContent(TabHeaderContent.headers, new TabHeaderContent((MainViewModel) this.store, rowPalette)).a(lazyListScope4);
                 MainViewModel viewModel = (MainViewModel) this.store;
                 u.i_2.j(lazyListScope4, null, new Q.a_2(-338943977, new SectionContent(viewModel, rowPalette, mutableState, 0), true), 3);
                 u.i_2.j(lazyListScope4, null, new Q.a_2(-1013010762, new SectionContent(viewModel, rowPalette, mutableState, 1), true), 3);

@@ -720,7 +720,6 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
             Programme channel = (Programme) item;
             if (channel.id.equals(id)) {
                 IptvScreensKt.playChannel(this, channel, getContentSource());
-                addToHistory(new HistoryEntry("live", channel.id, channel.name, channel.logo, channel.extension));
                 return;
             }
         }

@@ -668,6 +668,14 @@ public abstract class NavigationScreen {
             }
             $composer.s(false);
             $composer.s(true);
+            // The view model's notice (vm.lastError), while it is set; NoticeReset clears it.
+            String notice = (String) vm.lastError.getValue();
+            I.d_2.e($composer, new NoticeReset(vm, null), notice);
+            $composer.a0(-369346120);
+            if (notice != null) {
+                IptvScreensKt.showText(notice, $composer, 0);
+            }
+            $composer.s(false);
             // The dialog is shown whenever vm.getDialogTitle() is non-null. It is emitted last in
             // the root, after the top bar, and its options come from vm.getDialogOptions().
             String dialogTitle = vm.getDialogTitle();

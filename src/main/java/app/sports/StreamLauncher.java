@@ -23,7 +23,7 @@ public final class StreamLauncher {
             return;
         }
         if ("live".equals(request.kind)) {
-            vm.play(XtreamApi.liveStreamUrl(source, request.id));
+            vm.selectChannel(request.id);
         } else {
             vm.play(source.baseUrl + "/movie/" + source.username + "/" + source.password + "/" + request.id + "." + extension(vm, request.id));
         }

@@ -294,8 +294,9 @@ public final class TvScreensKt {
     }
 
     /**
-     * The live tab off a TV: a row of the live categories, then the guide rows of the channels of the
-     * chosen one (all channels while none is chosen). It loads the channels when none are loaded yet.
+     * The live tab off a TV: the headers that open the replay and the channel picker, a row of the live
+     * categories, then the guide rows of the channels of the chosen one (all channels while none is
+     * chosen). It loads the channels when none are loaded yet.
      */
     public static final void ChannelsScreen(MainViewModel vm, Palette pal, I.q_2 c, int changed) {
         c.c0(-1180250101);
@@ -312,6 +313,8 @@ public final class TvScreensKt {
             I.d_2.e(c, new LiveTabEffect(vm, null, 0, null), vm);
             I.d_2.e(c, new LiveChannelAutoSelect(vm.liveChannel, vm, null), vm.getRecent());
             List categories = vm.getFilteredChannels();
+            r2.e.b(null, null, null, false, new t.g_2(8), null, null, false,
+                    new LiveItemsContent(TabHeaderContent.headers, new TabHeaderContent(vm, pal)), c, 24576, 239);
             r2.e.b(null, null, null, false, new t.g_2(8), null, null, false,
                     new LiveItemsContent(categories, new SeasonTabContent(categories, vm, pal)), c, 24576, 239);
             List channels = ChannelScreens.liveChannels(vm, (String) vm.onNowCategory.getValue());

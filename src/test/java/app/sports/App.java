@@ -3,7 +3,7 @@
  * server setting pointed at it, MainActivity built by Robolectric, on a TV or not. Behind the licence
  * check, it first stores the device config that a successful activation leaves, with one playlist
  * on the Xtream stand-in, and points the TMDB setting at the TMDB stand-in. It reads the screen and
- * applies steps: click:<text>, key:<NAME>, type:<text>, wait:<ms>.
+ * applies steps: click:<text>, key:<NAME>, longkey:<NAME>, type:<text>, wait:<ms>.
  */
 package app.sports;
 
@@ -139,6 +139,14 @@ public final class App {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg);
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                break;
+            case "longkey":
+                // held long: the repeated key-down Android flags as a long press, then the key-up
+                int held = KeyEvent.keyCodeFromString("KEYCODE_" + arg);
+                activity.dispatchKeyEvent(KeyEvent.changeFlags(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, held, 1),
+                        KeyEvent.FLAG_LONG_PRESS));
+                activity.dispatchKeyEvent(KeyEvent.changeFlags(new KeyEvent(0, 0, KeyEvent.ACTION_UP, held, 0),
+                        KeyEvent.FLAG_CANCELED_LONG_PRESS));
                 break;
             case "type":
                 activity.screen.type(arg);

@@ -1,6 +1,7 @@
 /*
- * Behind the licence check: the replay tab's catch-up rows and its notice, the channel picker, the
- * live tab reselecting the last channel watched once, and the channel name cleaning.
+ * Behind the licence check: the replay tab's catch-up rows and its notice, the channel picker, their
+ * openers on the live tab, the live tab reselecting the last channel watched once, and the channel
+ * name cleaning.
  */
 package app.sports;
 
@@ -61,6 +62,30 @@ public class CatchupTest {
         app.settle();
         app.step("click:Arte");
         assertEquals(app.xtream.url() + "/live/demo/demo123/203.m3u8", app.vm().playingUrl.getValue());
+    }
+
+    @Test
+    public void theLiveTabOpensTheReplayOnTheArchivedChannelShownAndTheChannelPicker() throws Exception {
+        app = App.start(true, true);
+        app.step("click:En direct");
+        app.step("click:TF1 HD");
+        app.vm().selectChannel("101");
+        app.step("key:BACK");
+        app.step("click:⏪ Replay");
+        assertEquals(app.xtream.url() + "/live/demo/demo123/201.m3u8", app.vm().playingUrl.getValue());
+        app.step("key:BACK");
+        assertTrue(app.screen(), app.screen().contains("Text \"Les Feux de l'amour\""));
+        app.step("click:En direct");
+        app.step("click:Choisir une chaîne");
+        assertEquals(4, app.vm().currentTab.h());
+    }
+
+    @Test
+    public void offATvTheLiveTabOpensTheReplay() throws Exception {
+        app = App.start(true, false);
+        app.step("click:En direct");
+        app.step("click:Replay");
+        assertTrue(app.screen(), app.screen().contains("Text \"TF1 HD  ·  7d\""));
     }
 
     @Test

@@ -1,11 +1,13 @@
 /*
  * Behind the licence check: the Live tab's sections and channel rows from the Xtream stand-in,
- * playing a channel, the recent channels with the now/next card, and the favourites.
+ * playing a channel (from the list or the guide), the recent channels with the now/next card, and
+ * the favourites (a long ENTER).
  */
 package app.sports;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -76,12 +78,27 @@ public class LiveTest {
     }
 
     @Test
-    public void favouritesListTheirChannels() throws Exception {
+    public void aLongEnterPutsTheChannelInTheFavourites() throws Exception {
         app = App.start(true, true);
-        app.vm().toggleFavorite("103");
         app.step("click:En direct");
+        app.focusImage("l102");
+        app.step("longkey:ENTER");
+        assertNull(app.vm().playingUrl.getValue());
         app.step("click:Favoris (1)");
-        assertTrue(app.screen(), app.screen().contains("Text \"Canal+ Foot\""));
+        assertTrue(app.screen(), app.screen().contains("Text \"Eurosport 1 FHD\""));
         assertFalse(app.screen(), app.screen().contains("Text \"TF1 HD\""));
+    }
+
+    @Test
+    public void aChannelPlayedFromTheGuideJoinsTheHistoryAndIsTheLastChannel() throws Exception {
+        app = App.start(true, true);
+        app.step("click:En direct");
+        app.step("click:Guide TV");
+        app.step("click:France 2");
+        app.step("key:BACK");
+        app.step("click:En direct");
+        assertEquals(app.xtream.url() + "/live/demo/demo123/202.m3u8", app.vm().playingUrl.getValue());
+        app.step("key:BACK");
+        assertTrue(app.screen(), app.screen().contains("Text \"Historique des chaînes (1)\""));
     }
 }

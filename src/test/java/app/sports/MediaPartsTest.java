@@ -1,10 +1,12 @@
 /*
  * Behind the licence check: the metadata loader's artwork, logo and overview of the Home hero's
- * movie, the TMDB cache line, and the notice for a Reprendre entry that is not in the playlist.
+ * movie, the TMDB cache line, and the notice for a Reprendre entry that is not in the playlist (the
+ * shell shows it on every tab until it is cleared).
  */
 package app.sports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -55,5 +57,9 @@ public class MediaPartsTest {
         app.step("key:ENTER");
         assertEquals("Ce titre n'est pas dans votre liste", app.vm().lastError.getValue());
         assertNull(app.vm().playingUrl.getValue());
+        app.step("click:Séries");
+        assertTrue(app.screen(), app.screen().contains("Text \"Ce titre n'est pas dans votre liste\""));
+        app.step("wait:4000");
+        assertFalse(app.screen(), app.screen().contains("pas dans votre liste"));
     }
 }
