@@ -124,7 +124,7 @@ public final class ChannelScreens {
             I.d_2.e(c, new LiveTabEffect(vm, guide, 1, null), guide.getValue());
             I.d_2.e(c, new ChannelAutoSelect(selected, vm, null), vm.getRecent());
             Map counts = new HashMap();
-            for (Object item : vm.getRecent()) {
+            for (Object item : liveChannels(vm, null)) {
                 counts.merge(((Programme) item).categoryId, 1, (a, b) -> (Integer) a + (Integer) b);
             }
             U.o_2 row = androidx.compose.foundation.layout.c_2.c;
@@ -182,16 +182,14 @@ public final class ChannelScreens {
     }
 
     /**
-     * The live channels of a section of the live tab: all of them (null), the favourites ("__fav"), the
-     * watched ones, last watched first ("__recent"), or those of a category (its id).
+     * The live channels of a section of the live tab: all of them but those of the categories the user
+     * hides (null), the favourites ("__fav"), the watched ones, last watched first ("__recent"), or those
+     * of a category (its id).
      */
     public static final List liveChannels(MainViewModel vm, String section) {
         List all = vm.getRecent();
-        if (section == null) {
-            return all;
-        }
         List channels = new ArrayList();
-        if (section.equals("__recent")) {
+        if ("__recent".equals(section)) {
             for (Object entry : vm.getHistory()) {
                 HistoryEntry watched = (HistoryEntry) entry;
                 for (Object item : all) {
@@ -204,7 +202,8 @@ public final class ChannelScreens {
         }
         for (Object item : all) {
             Programme channel = (Programme) item;
-            if (section.equals("__fav") ? vm.getFavoriteIds().contains(channel.id) : section.equals(channel.categoryId)) {
+            if (section == null ? !vm.getHiddenCategoryKeys().contains("l:" + channel.categoryId)
+                    : section.equals("__fav") ? vm.getFavoriteIds().contains(channel.id) : section.equals(channel.categoryId)) {
                 channels.add(item);
             }
         }

@@ -1,6 +1,7 @@
 /*
- * Guard of adult content on the home screen: isRestricted finds an adult keyword in a title and
- * overview, and Guarded shows a locked placeholder instead of the content when it is restricted.
+ * Guard of adult content on the home screen: while the adult block is on, isRestricted finds an adult
+ * keyword in a title and overview, and Guarded shows a locked placeholder instead of the content when
+ * it is restricted.
  */
 package app.sports;
 
@@ -14,7 +15,7 @@ public final class ContentGuard {
     }
 
     public static final boolean isRestricted(String text) {
-        return text != null && ADULT.matcher(text).find();
+        return StreamCache.adultBlock && text != null && ADULT.matcher(text).find();
     }
 
     /** The content's own change bits are bits 4-6 of changed. */

@@ -69,7 +69,8 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         loaded = I.d_2.P(prefs.getString("config", null) != null, I.X_2.p);
         serverUrl = I.d_2.P(prefs.getString("server", DEFAULT_SERVER), I.X_2.p);
         pin = I.d_2.P(prefs.getString("pin", ""), I.X_2.p);
-        adultBlock = I.d_2.P(prefs.getBoolean("adult_block", false), I.X_2.p);
+        adultBlock = I.d_2.P(prefs.getBoolean("adult_block", true), I.X_2.p);
+        StreamCache.setAdultBlock((Boolean) adultBlock.getValue());
         favoriteIds = I.d_2.P(storedSet("favorites"), I.X_2.p);
         String made = prefs.getString("profiles", "");
         profiles.setValue(made.isEmpty() ? Collections.emptyList() : Arrays.asList(made.split(",")));
@@ -358,9 +359,12 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         dialogTitle.setValue(null);
     }
 
+    /** Turns the adult block on or off and loads the catalogue again, with or without the adult categories. */
     public final void setAdultBlock(boolean block) {
         adultBlock.setValue(block);
         prefs.edit().putBoolean("adult_block", block).apply();
+        StreamCache.setAdultBlock(block);
+        refreshAll();
     }
 
     // ---- home members ----
@@ -683,11 +687,12 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
     /** Per playlist id, the server host the user chose; no entry (or null) means its own address. */
     public final I.l0_2 hostOverrides = I.d_2.P(Collections.emptyMap(), I.X_2.p);
 
-    /** Chooses the server host of the current playlist; null goes back to its own address. */
+    /** Chooses the server host of the current playlist (null goes back to its own address) and loads the catalogue from it. */
     public final void setHostOverride(String host) {
         Map<String, String> overrides = new HashMap<>((Map<String, String>) hostOverrides.getValue());
         overrides.put(getContentSource().id, host);
         hostOverrides.setValue(overrides);
+        refreshAll();
     }
 
     /** The live channels; the same list until they are loaded again. */
@@ -695,9 +700,9 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
         return (List) channels.getValue();
     }
 
-    /** The live categories. */
+    /** The live categories the Live tab shows: those the user has not hidden, in the user's order. */
     public final ArrayList getItems() {
-        return new ArrayList((List) liveCategories.getValue());
+        return getFilteredChannels();
     }
 
     /** The live categories the user has not hidden, in the user's order. */
@@ -772,7 +777,7 @@ public final class MainViewModel extends androidx.lifecycle.ViewModel {
 
     /** Moves a category of the kind ("l", "v" or "s") one place up (-1) or down (+1) in the order. */
     public final void moveCategory(String kind, String id, int direction) {
-        List categories = "l".equals(kind) ? getItems()
+        List categories = "l".equals(kind) ? categories()
                 : "v".equals(kind) ? getMovieCategories() : (List) seriesCategories.getValue();
         List<String> ids = new ArrayList<>();
         for (Object category : orderCategories(kind, categories)) {

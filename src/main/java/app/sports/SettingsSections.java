@@ -63,7 +63,7 @@ public final class SettingsSections {
             }
             I.d0_2 section = (I.d0_2) sectionSlot;
             String kind = (String) section.getValue();
-            java.util.List categories = "l".equals(kind) ? vm.getItems()
+            java.util.List categories = "l".equals(kind) ? vm.categories()
                     : "v".equals(kind) ? vm.getMovieCategories() : (java.util.List) vm.seriesCategories.getValue();
             CommonUi.card(androidx.compose.foundation.layout.c_2.e(U.l_2.b),
                     Q.f_2.b(-1137590284, new HomeSectionLambda(vm, vm.orderCategories(kind, categories), pal,

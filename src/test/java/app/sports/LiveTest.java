@@ -1,6 +1,7 @@
 /*
- * Behind the licence check: the Live tab's sections and channel rows from the Xtream stand-in,
- * playing a channel, the recent channels with the now/next card, and the favourites.
+ * Behind the licence check: the Live tab's sections and channel rows from the Xtream stand-in, the
+ * categories the user hides and orders, playing a channel, the recent channels with the now/next
+ * card, and the favourites.
  */
 package app.sports;
 
@@ -37,6 +38,22 @@ public class LiveTest {
         assertTrue(screen, screen.contains("Text \"FRANCE (3)\" [clickable] [selected]"));
         assertTrue(screen, screen.contains("Text \"Arte\""));
         assertFalse(screen, screen.contains("Text \"Gulli\""));
+    }
+
+    @Test
+    public void hiddenLiveCategoriesLeaveTheTabAndTheOrderIsTheUsers() throws Exception {
+        app = App.start(true, true);
+        app.step("click:En direct");
+        app.step("click:👤");
+        app.step("click:Personnaliser les catégories");
+        app.step("click:▼");
+        app.step("click:KIDS");
+        assertTrue(app.screen(), app.screen().contains("Text \"KIDS\""));
+        app.step("click:En direct");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Text \"Toute (6)\""));
+        assertTrue(screen, screen.indexOf("FRANCE (3)") < screen.indexOf("SPORTS (3)"));
+        assertFalse(screen, screen.contains("KIDS") || screen.contains("Gulli"));
     }
 
     @Test

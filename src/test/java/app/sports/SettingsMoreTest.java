@@ -90,8 +90,12 @@ public class SettingsMoreTest {
         app = App.start(true, true);
         app.step("click:👤");
         app.step("click:Europe");
-        assertEquals("http://europe.example", app.vm().getContentSource().baseUrl);
+        String europe = app.vm().getContentSource().baseUrl;
+        assertFalse(europe, europe.equals(app.xtream.url()) || europe.endsWith("/"));
         assertTrue(app.screen(), app.screen().contains("Text \"Europe\" [clickable] [selected]"));
+        app.step("click:Accueil");
+        assertTrue(app.screen(), app.screen().contains(europe + "/img/m1001.jpg"));
+        app.step("click:👤");
         app.step("click:Automatique");
         assertEquals(app.xtream.url(), app.vm().getContentSource().baseUrl);
     }

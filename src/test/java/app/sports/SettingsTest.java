@@ -1,6 +1,6 @@
 /*
- * Behind the licence check: the settings' cache clearing, the PIN and adult block, and hiding a
- * category, which Home then leaves out.
+ * Behind the licence check: the settings' cache clearing, the PIN and adult block (adult categories and
+ * Home's guard follow it), and hiding a category, which Home then leaves out.
  */
 package app.sports;
 
@@ -43,8 +43,6 @@ public class SettingsTest {
         }
         assertTrue(app.screen(), app.screen().contains("Code PIN défini"));
         app.step("click:Bloquer le contenu adulte");
-        assertTrue(app.vm().adultBlock.getValue() == Boolean.TRUE);
-        app.step("click:Bloquer le contenu adulte");
         for (String digit : new String[]{"9", "9", "9", "9"}) {
             app.step("click:" + digit);
         }
@@ -53,6 +51,31 @@ public class SettingsTest {
             app.step("click:" + digit);
         }
         assertTrue(app.vm().adultBlock.getValue() == Boolean.FALSE);
+        app.step("click:Bloquer le contenu adulte");
+        assertTrue(app.vm().adultBlock.getValue() == Boolean.TRUE);
+    }
+
+    @Test
+    public void anAdultCategoryShowsOnlyWhileTheBlockIsOffAndHomesGuardFollows() throws Exception {
+        app = App.start(true, true);
+        for (String key : new String[]{"v:10", "v:11", "v:12"}) {
+            app.vm().toggleHiddenCategory(key);
+        }
+        app.step("click:👤");
+        app.step("click:Contrôle parental");
+        app.step("click:Bloquer le contenu adulte");
+        app.step("click:En direct");
+        assertTrue(app.screen(), app.screen().contains("Text \"XXX Adult (1)\""));
+        app.step("click:Accueil");
+        assertTrue(app.screen(), app.screen().contains("m1301"));
+        assertFalse(app.screen(), app.screen().contains("🔒"));
+        app.step("click:👤");
+        app.step("click:Contrôle parental");
+        app.step("click:Bloquer le contenu adulte");
+        app.step("click:En direct");
+        assertFalse(app.screen(), app.screen().contains("Adult"));
+        app.step("click:Accueil");
+        assertFalse(app.screen(), app.screen().contains("m1301"));
     }
 
     @Test
