@@ -2,8 +2,8 @@
  * Stand-in for the TMDB API (the v3 paths under its base URL) and its image host, listening on
  * 127.0.0.1 only. Every answer is computed from tmdb.json beside this file: the api_key parameter
  * (or a "Bearer" token) is checked, a search keeps the titles holding the query (any case, any
- * language) and the year given, details and search results come in the requested language, and
- * images are kept to include_image_language.
+ * language) and the year given, details and search results come in the requested language, videos
+ * are kept to that language and images to include_image_language.
  */
 package server;
 
@@ -136,8 +136,8 @@ public final class TmdbServer {
     }
 
     /**
-     * /movie/{id} and /tv/{id} (with append_to_response=credits,images), /{type}/{id}/images and
-     * /{type}/{id}/credits. Null for an unknown path or id.
+     * /movie/{id} and /tv/{id} (with append_to_response=credits,images,videos), /{type}/{id}/images
+     * and /{type}/{id}/credits. Null for an unknown path or id.
      */
     private JSONObject details(String[] path, Map<String, String> query, String language) throws JSONException {
         JSONArray entries = data.optJSONArray(path[0]);
@@ -164,6 +164,16 @@ public final class TmdbServer {
         if (appended.contains("credits")) {
             answer.put("credits", credits(entry));
         }
+        if (appended.contains("videos")) {
+            JSONArray all = entry.optJSONArray("videos");
+            JSONArray kept = new JSONArray();
+            for (int i = 0; all != null && i < all.length(); i++) {
+                if (language.startsWith(all.getJSONObject(i).getString("iso_639_1"))) {
+                    kept.put(all.getJSONObject(i));
+                }
+            }
+            answer.put("videos", new JSONObject().put("results", kept));
+        }
         return answer;
     }
 
@@ -175,7 +185,7 @@ public final class TmdbServer {
         JSONObject out = new JSONObject();
         for (Iterator<String> keys = entry.keys(); keys.hasNext();) {
             String key = keys.next();
-            if (!key.equals("translations") && !key.equals("credits") && !key.equals("images")) {
+            if (!key.equals("translations") && !key.equals("credits") && !key.equals("images") && !key.equals("videos")) {
                 out.put(key, entry.get(key));
             }
         }

@@ -78,7 +78,7 @@ public final class HistoryFileWriter extends SuspendBlock implements TwoArgFunct
             JSONObject json1 = json.put("p", poster == null ? "" : poster);
             String backdrop = tmdbInfo.backdrop;
             JSONObject json2 = json1.put("b", backdrop != null ? backdrop : "").put("g", tmdbInfo.genre).put("c", tmdbInfo.cast)
-                    .put("d", tmdbInfo.director);
+                    .put("d", tmdbInfo.director).put("v", tmdbInfo.trailer);
             File file = mainViewModel.cacheFile;
             // The trailing newline keeps one JSON object per line, so appended entries never run
             // together.

@@ -18,8 +18,9 @@ public final class IptvScreensKt {
     }
 
     /**
-     * The details of a movie of the playlist: poster, title, the TMDB info line and overview, and a
-     * play button that starts the movie and closes the details.
+     * The details of a movie of the playlist: poster, title, the TMDB info line and overview, a
+     * play button that starts the movie and closes the details, and when TMDB names a trailer, a
+     * button that opens its page full screen (its close button, BACK or a player error close it).
      */
     public static final void showMediaDetails(MainViewModel vm, Palette pal, DetailItem item, functions.Callback onDismiss,
             compose.Composer composer, int changed) {
@@ -59,6 +60,14 @@ public final class IptvScreensKt {
                             new MovieStreamUpdater(vm, vm.getContentSource(), movie, vm.selectedMovie, null));
                     c.k0(playSlot);
                 }
+                // Whether the trailer page shows, and the actions that open and close it.
+                Object trailerSlot = c.Q();
+                if (trailerSlot == I.m_2.a) {
+                    I.d0_2 open = I.d_2.P(false, I.X_2.p);
+                    trailerSlot = new Object[]{open, new StateSetter(open, 6), new StateSetter(open, 4)};
+                    c.k0(trailerSlot);
+                }
+                Object[] trailer = (Object[]) trailerSlot;
                 U.o_2 column = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(U.l_2.b, pal.background, null), 24);
                 t.w_2 columnPolicy = t.u_2.a(new t.g_2(8), U.b_2.w, c, 0);
                 int compositeKey = c.P;
@@ -89,6 +98,17 @@ public final class IptvScreensKt {
                 Q.f_2.b(-1180250119, new EventScreenContent(info, 0, new StreamRequest("vod", movie.id, movie.title, movie.imageUrl)), c).h(c, 6);
                 TvScreensKt.AddSubscription("\u25b6", pal, U.l_2.b, false,
                         (g3.a_2) playSlot, c, 0, 0);
+                c.a0(-1180250180);
+                if (info != null && info.trailer != null) {
+                    TvScreensKt.AddSubscription("Trailer", pal, U.l_2.b, false, (g3.a_2) trailer[1], c, 0, 0);
+                    c.a0(-1180250181);
+                    if (((Boolean) ((I.d0_2) trailer[0]).getValue()).booleanValue()) {
+                        F3.l_2.e((StateSetter) trailer[2], null, Q.f_2.b(-1180250182,
+                                new EventScreenContent(info.trailer, 1, trailer[2]), c), c, 0, 2);
+                    }
+                    c.s(false);
+                }
+                c.s(false);
                 c.s(true);
             }
             c.s(false);

@@ -106,7 +106,7 @@ public final class MediaInfoFetcher extends b3.i_2 implements g3.e {
                     String overview = n3.h_2.s0(tmdbInfo2.overview) ? current.overview : tmdbInfo2.overview;
                     String posterPath = n3.h_2.s0(current.poster) ? tmdbInfo2.poster : current.poster;
                     String releaseDate = current.year;
-                    result = new TmdbInfo(current.title, overview, current.rating, releaseDate == null ? tmdbInfo2.year : releaseDate, posterPath, current.backdrop, current.genre, current.cast, current.director, 0);
+                    result = new TmdbInfo(current.title, overview, current.rating, releaseDate == null ? tmdbInfo2.year : releaseDate, posterPath, current.backdrop, current.genre, current.cast, current.director, current.trailer, 0);
                 }
             }
         }

@@ -1,7 +1,7 @@
 /*
  * TMDB client of the detail lookups (MediaInfoFetcher). fetchDetails searches a title with the
- * given key and language and reads the first hit's details and credits; the plain query lookups do
- * the same in TMDB's own language with the access the lookup set in config and token;
+ * given key and language and reads the first hit's details, credits and trailer; the plain query
+ * lookups do the same in TMDB's own language with the access the lookup set in config and token;
  * fetchSeriesInfo reads the details a playlist's server keeps in its movie and series lists.
  */
 package app.sports;
@@ -47,7 +47,7 @@ public final class Tmdb {
             return null;
         }
         JSONObject details = new JSONObject(Http.fetch(baseUrl + "/" + type + "/" + results.getJSONObject(0).getInt("id") + auth
-                + "&append_to_response=credits", headers));
+                + "&append_to_response=credits,videos", headers));
         String date = details.optString(isSeries ? "first_air_date" : "release_date");
         List<String> genres = new ArrayList<>();
         JSONArray genreArray = details.optJSONArray("genres");
@@ -67,10 +67,20 @@ public final class Tmdb {
                 directors.add(crew.getJSONObject(i).optString("name"));
             }
         }
+        // The trailer: the first YouTube video of type Trailer.
+        String trailer = null;
+        JSONObject videos = details.optJSONObject("videos");
+        JSONArray videoArray = videos == null ? null : videos.optJSONArray("results");
+        for (int i = 0; videoArray != null && i < videoArray.length() && trailer == null; i++) {
+            JSONObject video = videoArray.getJSONObject(i);
+            if ("YouTube".equals(video.optString("site")) && "Trailer".equals(video.optString("type"))) {
+                trailer = text(video.optString("key"));
+            }
+        }
         return new TmdbInfo(details.optString(isSeries ? "name" : "title", title), details.optString("overview"),
                 details.optDouble("vote_average", 0), date.length() >= 4 ? date.substring(0, 4) : null,
                 image(details.optString("poster_path"), "/w500"), image(details.optString("backdrop_path"), "/w780"),
-                String.join(", ", genres), String.join(", ", cast), String.join(", ", directors), 0);
+                String.join(", ", genres), String.join(", ", cast), String.join(", ", directors), trailer, 0);
     }
 
     public static TmdbInfo fetchMovieByQuery(String query) throws IOException, JSONException {
@@ -102,7 +112,7 @@ public final class Tmdb {
                 return new TmdbInfo(name, row.optString("plot"), row.optDouble("rating", 0),
                         date.length() >= 4 ? date.substring(0, 4) : IptvScreensKt.yearOf(name),
                         text(row.optString(isSeries ? "cover" : "stream_icon")), backdrops == null ? null : text(backdrops.optString(0)),
-                        row.optString("genre"), row.optString("cast"), row.optString("director"), 0);
+                        row.optString("genre"), row.optString("cast"), row.optString("director"), null, 0);
             }
         }
         return null;

@@ -1,10 +1,10 @@
 /*
  * Immutable record of a title's details: text, rating, artwork references, credits, runtime,
- * certification, production data, season and episode counts, votes, status and an optional logo. A
- * short constructor fills the extra detail fields with defaults, and the full constructor stores
- * all 21 values. The static copy builds a new record from an existing one plus replacement values
- * chosen by a bit mask. Equality, hashing and the text form cover every field in declaration
- * order.
+ * certification, production data, season and episode counts, votes, status, an optional logo and
+ * an optional trailer. A short constructor fills the extra detail fields with defaults, and the
+ * full constructor stores all 22 values. The static copy builds a new record from an existing one
+ * plus replacement values chosen by a bit mask. Equality, hashing and the text form cover every
+ * field in declaration order.
  */
 package app.sports;
 
@@ -32,18 +32,20 @@ public final class TmdbInfo {
     public final String writer;
     public final String status;
     public final String logo;
+    /** The YouTube key of the title's trailer (TMDB's videos), or null. */
+    public final String trailer;
 
     // Bits 64, 128 and 256 of mask replace genre, cast and director with empty strings.
-    public TmdbInfo(String title, String overview, double rating, String year, String poster, String backdrop, String genre, String cast, String director, int mask) {
-        this(title, overview, rating, year, poster, backdrop, (mask & 64) != 0 ? "" : genre, (mask & 128) != 0 ? "" : cast, (mask & 256) != 0 ? "" : director, W2.u_2.k, 0, "", "", "", "", 0, 0, 0, "", "", null);
+    public TmdbInfo(String title, String overview, double rating, String year, String poster, String backdrop, String genre, String cast, String director, String trailer, int mask) {
+        this(title, overview, rating, year, poster, backdrop, (mask & 64) != 0 ? "" : genre, (mask & 128) != 0 ? "" : cast, (mask & 256) != 0 ? "" : director, W2.u_2.k, 0, "", "", "", "", 0, 0, 0, "", "", null, trailer);
     }
 
     /**
-     * Every String and list argument except title, year, poster, backdrop and logo is passed with
-     * its name to h3.j_2.e before any field is set. Poster, backdrop and logo are also the three
-     * fields that hashCode guards against null.
+     * Every String and list argument except title, year, poster, backdrop, logo and trailer is
+     * passed with its name to h3.j_2.e before any field is set. Poster, backdrop, logo and trailer
+     * are also the fields that hashCode guards against null.
      */
-    public TmdbInfo(String title, String overview, double rating, String year, String poster, String backdrop, String genre, String cast, String director, List<String> castList, int runtime, String tagline, String cert, String countries, String studios, int seasons, int episodes, int votes, String writer, String status, String logo) {
+    public TmdbInfo(String title, String overview, double rating, String year, String poster, String backdrop, String genre, String cast, String director, List<String> castList, int runtime, String tagline, String cert, String countries, String studios, int seasons, int episodes, int votes, String writer, String status, String logo, String trailer) {
         h3.j_2.e(overview, "overview");
         h3.j_2.e(genre, "genre");
         h3.j_2.e(cast, "cast");
@@ -76,6 +78,7 @@ public final class TmdbInfo {
         this.writer = writer;
         this.status = status;
         this.logo = logo;
+        this.trailer = trailer;
     }
 
     // Each set bit in mask keeps the corresponding field of info instead of the new value.
@@ -117,7 +120,7 @@ public final class TmdbInfo {
         h3.j_2.e(writer, "writer");
         h3.j_2.e(status, "status");
 
-        return new TmdbInfo(title, overview, info.rating, year, poster, backdrop, genre, cast, director, castList, runtime, tagline, cert, countries, studios, seasons, episodes, votes, writer, status, logo);
+        return new TmdbInfo(title, overview, info.rating, year, poster, backdrop, genre, cast, director, castList, runtime, tagline, cert, countries, studios, seasons, episodes, votes, writer, status, logo, info.trailer);
     }
 
     /**
@@ -150,12 +153,13 @@ public final class TmdbInfo {
         if (!h3.j_2.a(this.writer, that.writer)) return false;
         if (!h3.j_2.a(this.status, that.status)) return false;
         if (!h3.j_2.a(this.logo, that.logo)) return false;
+        if (!h3.j_2.a(this.trailer, that.trailer)) return false;
         return true;
     }
 
     /**
      * Each field feeds the running value in declaration order with multiplier 31, starting from
-     * the title's hash. Poster, backdrop and logo contribute 0 when null, and logo is added last
+     * the title's hash. Poster, backdrop, logo and trailer contribute 0 when null, and logo is added
      * without a further multiply. Double.hashCode for rating agrees with the Double.compare test
      * in equals for NaN and signed zero.
      */
@@ -177,13 +181,14 @@ public final class TmdbInfo {
         
         int logoHash = this.logo == null ? 0 : this.logo.hashCode();
         result = result + logoHash;
+        result = result * 31 + (this.trailer == null ? 0 : this.trailer.hashCode());
         
         return result;
     }
 
     /**
-     * Lists all 21 fields as name=value pairs in declaration order. The logo value and the closing
-     * parenthesis are appended through C.j_2.j.
+     * Lists all 22 fields as name=value pairs in declaration order. The trailer value and the
+     * closing parenthesis are appended through C.j_2.j.
      */
     @Override
     public final String toString() {
@@ -198,7 +203,7 @@ public final class TmdbInfo {
         bldr.append(", studios=").append(this.studios).append(", seasons=").append(this.seasons);
         bldr.append(", episodes=").append(this.episodes).append(", votes=").append(this.votes);
         bldr.append(", writer=").append(this.writer).append(", status=").append(this.status);
-        bldr.append(", logo=");
-        return C.j_2.j(bldr, this.logo, ")");
+        bldr.append(", logo=").append(this.logo).append(", trailer=");
+        return C.j_2.j(bldr, this.trailer, ")");
     }
 }

@@ -110,6 +110,6 @@ public final class TmdbInfoLoad extends b3.i_2 implements g3.e {
         String backdrop = found.optString("b");
         return new TmdbInfo(found.optString("t", null), found.optString("o"), found.optDouble("r", 0), found.optString("y", null),
                 poster.isEmpty() ? null : poster, backdrop.isEmpty() ? null : backdrop, found.optString("g"), found.optString("c"),
-                found.optString("d"), 0);
+                found.optString("d"), found.optString("v", null), 0);
     }
 }

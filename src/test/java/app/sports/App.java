@@ -41,8 +41,8 @@ public final class App {
         android.content.SharedPreferences.Editor prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .edit().putString("server", backend.url());
         if (behind) {
-            prefs.putString("config", config(xtream, tmdb).toString()).putString("tmdb", tmdb.url())
-                    .putString("tmdb_images", tmdb.imageBaseUrl());
+            prefs.putString("config", config(xtream, tmdb).put("heroes", backend.heroes()).toString())
+                    .putString("tmdb", tmdb.url()).putString("tmdb_images", tmdb.imageBaseUrl());
         }
         prefs.commit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -109,6 +109,16 @@ public final class App {
             }
         }
         return false;
+    }
+
+    /** The Android view of the first AndroidView on the screen. */
+    public android.view.View view() {
+        for (render.Node node : activity.screen.nodes()) {
+            if ("AndroidView".equals(node.kind)) {
+                return (android.view.View) node.extra;
+            }
+        }
+        throw new IllegalStateException("No AndroidView");
     }
 
     /** Moves the focus to the first clickable that shows an image whose URL contains the text. */

@@ -1,5 +1,5 @@
 /*
- * Behind the licence check: the Movies tab with its details, the Series tab with seasons and
+ * Behind the licence check: the Movies tab with its details and trailer page, the Series tab with seasons and
  * episodes, the TV guide and the replay of a finished programme.
  */
 package app.sports;
@@ -7,6 +7,7 @@ package app.sports;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,6 +40,32 @@ public class CatalogueTabsTest {
         String screen = app.screen();
         String resume = screen.substring(screen.indexOf("Text \"Reprendre\""), screen.indexOf("Text \"Films ajoutés récemment\""));
         assertTrue(resume, resume.contains("m1102"));
+    }
+
+    @Test
+    public void aMovieWithATrailerOpensItsPageThatCloseBackOrAnErrorCloses() throws Exception {
+        app = App.start(true, true);
+        app.step("click:Films");
+        app.focusImage("m1002");
+        app.step("key:ENTER");
+        assertFalse(app.screen(), app.screen().contains("Trailer"));
+        app.step("key:BACK");
+        app.focusImage("m1001");
+        app.step("key:ENTER");
+        app.step("click:Trailer");
+        String html = shadowOf((android.webkit.WebView) app.view()).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("videoId:'IVtrailerFR'"));
+        app.step("click:✕  Close");
+        assertFalse(app.screen(), app.screen().contains("AndroidView"));
+        assertTrue(app.screen(), app.screen().contains("Button \"Trailer\""));
+        app.step("click:Trailer");
+        app.step("key:BACK");
+        assertFalse(app.screen(), app.screen().contains("AndroidView"));
+        app.step("click:Trailer");
+        ((WebBridge) shadowOf((android.webkit.WebView) app.view()).getJavascriptInterface("Android")).err(150);
+        app.settle();
+        assertFalse(app.screen(), app.screen().contains("AndroidView"));
+        assertTrue(app.screen(), app.screen().contains("Text \"Iron Valley (2021)\""));
     }
 
     @Test

@@ -5,7 +5,9 @@
 package app.sports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,6 +62,25 @@ public class SearchSportTest {
         // A match without an image shows the two teams' badges.
         assertTrue(screen, screen.contains("[image /img/t5.png]") && screen.contains("[image /img/t6.png]"));
         assertTrue(screen, screen.contains("beIN Sports 1 HD"));
+    }
+
+    @Test
+    public void theSportHeroShowsItsVideoPageWhilePlayingAndItsImageAfterAnError() throws Exception {
+        app = App.start(true, true);
+        app.step("click:Sport");
+        android.webkit.WebView page = (android.webkit.WebView) app.view();
+        String html = shadowOf(page).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("src=\"" + app.backend.url() + "/media/sport.mp4\""));
+        assertTrue(app.screen(), app.screen().contains("/media/sport.png"));
+        PlayerWebBridge bridge = (PlayerWebBridge) shadowOf(page).getJavascriptInterface("Android");
+        bridge.playing();
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("AndroidView [view WebView]"));
+        assertFalse(app.screen(), app.screen().contains("/media/sport.png"));
+        bridge.err(4);
+        app.settle();
+        assertFalse(app.screen(), app.screen().contains("AndroidView"));
+        assertTrue(app.screen(), app.screen().contains("/media/sport.png"));
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * Stand-in for AndroidView under its R8 host name: the real Android View made once by its factory
- * from LocalContext, update run on it at each composition, onRelease when it leaves the
- * composition; a node holds the view.
+ * from LocalContext and added to the activity's window (so it is attached, and what it posts runs),
+ * update run on it at each composition; when it leaves the composition it leaves the window and
+ * onRelease runs. A node holds the view.
  */
 package androidx.compose.ui.viewinterop;
 
@@ -20,6 +21,8 @@ public final class a_2 {
         Object remembered = composer.Q();
         if (remembered == I.m_2.a) {
             remembered = new Holder(factory.invoke(context));
+            ((android.app.Activity) context).addContentView((android.view.View) ((Holder) remembered).view,
+                    new android.view.ViewGroup.LayoutParams(-1, -1));
             composer.k0(remembered);
         }
         composer.s(false);
@@ -46,6 +49,10 @@ public final class a_2 {
 
         @Override
         public void onForgotten() {
+            android.view.View shown = (android.view.View) view;
+            if (shown.getParent() != null) {
+                ((android.view.ViewGroup) shown.getParent()).removeView(shown);
+            }
             if (onRelease != null) {
                 onRelease.invoke(view);
             }
