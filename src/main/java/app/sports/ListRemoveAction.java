@@ -31,9 +31,8 @@ public final class ListRemoveAction implements g3.a_2 {
             default:
                 I.d0_2 mutableState = this.listState;
                 ArrayList arrayList = W2.l_2.E0((List) mutableState.getValue());
-                // Writing null keeps the list length and later positions unchanged; an index
-                // outside the copy makes set throw.
-                arrayList.set(this.index, null);
+                // An index outside the copy makes remove throw.
+                arrayList.remove(this.index);
                 mutableState.setValue(arrayList);
                 return V2.n_2.a;
         }

@@ -18,7 +18,7 @@ public final class LiveChannelAutoSelect extends b3.i_2 implements g3.e {
 
     public LiveChannelAutoSelect(I.d0_2 mutableState, MainViewModel mainViewModel, Z2.d_2 continuation) {
         super(2, continuation);
-        this.enabled = false;
+        this.enabled = true;
         this.viewModel = mainViewModel;
         this.selectedChannel = mutableState;
     }

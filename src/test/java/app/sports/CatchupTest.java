@@ -105,6 +105,19 @@ public class CatchupTest {
     }
 
     @Test
+    public void offATvTheLiveTabReplaysTheLastChannelWatched() throws Exception {
+        app = App.start(true, false);
+        app.step("click:En direct");
+        app.vm().selectChannel("201");
+        app.settle();
+        app.vm().releasePlayer();
+        app.vm().setPageState(0);
+        app.settle();
+        app.step("click:En direct");
+        assertEquals(app.xtream.url() + "/live/demo/demo123/201.m3u8", app.vm().playingUrl.getValue());
+    }
+
+    @Test
     public void channelNamesAreCleanedForTheIconIndex() {
         assertEquals("Sky Sports 1", ChannelNameCache.normalize("UK: Sky Sports 1 HD"));
         assertEquals("TF1", ChannelNameCache.normalize("FR | TF1 FHD"));
