@@ -11,21 +11,4 @@ public class Triple {
         this.second = second;
         this.third = third;
     }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof Triple && java.util.Objects.equals(first, ((Triple) other).first)
-                && java.util.Objects.equals(second, ((Triple) other).second)
-                && java.util.Objects.equals(third, ((Triple) other).third);
-    }
-
-    @Override
-    public final int hashCode() {
-        return java.util.Objects.hash(first, second, third);
-    }
-
-    @Override
-    public final String toString() {
-        return "(" + first + ", " + second + ", " + third + ")";
-    }
 }

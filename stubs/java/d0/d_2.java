@@ -1,6 +1,6 @@
 /*
  * Stand-in for DrawScope under its R8 name: a recording draw scope of a given size (b()); the draw
- * calls (z arc, i line, g circle) are kept as lines of text, nothing is drawn.
+ * calls (z arc, i line, g circle, p rect) are kept as lines of text, nothing is drawn.
  */
 package d0;
 

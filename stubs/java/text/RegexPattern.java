@@ -20,6 +20,7 @@ public final class RegexPattern extends n3.e {
     public boolean containsMatchIn(CharSequence input) {
         return regex.containsMatchIn(input);
     }
+
     /** replace(input, replacement): every match replaced. */
     public String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);

@@ -1,4 +1,4 @@
-/* Alias of kotlin.text.StringsKt members used by some files: toIntOrNull. */
+/* Alias of kotlin.text.StringsKt members used by some files: toIntOrNull and replace. */
 package text;
 
 import kotlin.text.StringsKt;
@@ -10,6 +10,7 @@ public final class StringConversions {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
     /** replace(old, new) of every occurrence, case kept. */
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

@@ -20,6 +20,7 @@ public final class StringUtils {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
     /** substringAfter(delimiter, missing): the text after the first delimiter, else missing. */
     public static String substringAfter(String text, String delimiter, String missing) {
         return StringsKt.substringAfter(text, delimiter, missing);

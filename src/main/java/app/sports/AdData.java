@@ -1,7 +1,7 @@
 /*
- * One ad: its id; the caps (per day, per day for one item, per item in six hours; 0 is none); the
- * skip delay and the countdown it starts from, in seconds; the card's texts (headline, subtitle,
- * sponsor), its image (imageUrl, else body), its link and its weight.
+ * One ad: its id; the caps (per day, per day while shown for an item, per item in six hours; 0 is
+ * none); the skip delay and the countdown it starts from, in seconds; the card's texts (headline,
+ * subtitle, sponsor), its image (imageUrl, else body), its link and its weight.
  */
 package app.sports;
 

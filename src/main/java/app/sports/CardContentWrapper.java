@@ -5,7 +5,6 @@
 package app.sports;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class CardContentWrapper implements g3.e {
     public final Hero cardStyle;

@@ -1,6 +1,6 @@
 /*
  * A two-argument composable wrapper that calls SportsScreens.featuredSection with the captured view model,
- * palette, visible list, cell width and height, flag, callbacks and theme, drawing into the
+ * palette, visible list, cell width and height, flag, callbacks and hero, drawing into the
  * composer it is given. The incoming integer is only cast and read; the stored $$changed value
  * decides the flags passed on.
  */

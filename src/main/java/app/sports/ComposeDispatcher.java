@@ -1,7 +1,7 @@
 /*
  * Re-enters one of five composables with two stored arguments, chosen by kind: 0 ItemCard with a
  * MediaItem and a modifier, 1 InfoCard with an InfoItem and a modifier, 2 ActionButton with a
- * label and a Function0, 3 Container, and any other value Title. Each branch ignores the int
+ * label and a Function0, 3 CommonUi.card, and any other value Title. Each branch ignores the int
  * passed to h and passes d0 of the stored flags with bit 0 set. The casts in h depend on what the
  * constructor stored, so first and second must match the kind.
  */
@@ -54,7 +54,7 @@ public final class ComposeDispatcher implements Function2 {
                 q_2 composer4 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int d04 = I.d_2.d0(1 | this.flags);
-                // Container takes the modifier first, so second and first are passed in the
+                // CommonUi.card takes the modifier first, so second and first are passed in the
                 // opposite order from the other branches.
                 CommonUi.card((U.o_2) this.second, (Q.a_2) this.first, composer4, d04);
                 return Unit.a;
@@ -69,8 +69,8 @@ public final class ComposeDispatcher implements Function2 {
 
     /**
      * Fixes kind at 3 and stores the modifier in second and the content in first, which matches
-     * the casts in the Container branch. The general constructor used with kind 3 needs the same
-     * placement, or those casts throw ClassCastException.
+     * the casts in the CommonUi.card branch. The general constructor used with kind 3 needs the
+     * same placement, or those casts throw ClassCastException.
      */
     public ComposeDispatcher(U.o_2 modifier, Q.a_2 content, int flags) {
         this.kind = 3;

@@ -308,14 +308,14 @@ public final class IptvScreensKt {
                 for (Object item : slots) {
                     (((TimeSlot) item).end <= now ? finished : others).add(item);
                 }
-                r2.e.a(null, null, null, false, new t.g_2(6), null, null, false, new LiveItemsContent(finished,
-                        new ListItemSlotContent(finished, pal, vm, vm.getContentSource(), channel, 0)), c, 24576, 239);
+                r2.e.a(null, null, null, false, new t.g_2(6), null, null, false, new ScreenContentLambda(finished,
+                        pal, vm, vm.getContentSource(), channel, 0), c, 24576, 239);
                 // the one on air plays live; one to come posts a notice, shown by the main shell
                 for (int index = 0; index < others.size(); index++) {
                     TimeSlot programme = (TimeSlot) others.get(index);
                     boolean onAir = programme.start <= now && now < programme.end;
                     showInfoCard(TvScreensKt.formatTime(programme.start) + "\u2013" + TvScreensKt.formatTime(programme.end) + "  "
-                            + programme.title, channel.logo, programme.end <= now ? "\u23ea" : onAir ? "\u25b6" : "", pal,
+                            + programme.title, channel.logo, onAir ? "\u25b6" : "", pal,
                             new ReplayOrUpcomingAction(onAir, new LivePlayAction(vm, selected), channel, programme, now, vm,
                                     vm.getContentSource()), c, 0);
                 }
@@ -362,7 +362,7 @@ public final class IptvScreensKt {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new TabScreenRestart(vm, pal, changed, 4);
+            scope.d = new ui.ScreenRecompose(vm, pal, changed, 12);
         }
     }
 

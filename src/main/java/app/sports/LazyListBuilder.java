@@ -2,7 +2,7 @@
  * Fills a lazy row or column in one of four layouts chosen by the constructor. Each constructor
  * sets variant and stores its arguments in the shared Object fields; a() switches on variant,
  * casts those fields back and registers items through u.i_2. Variants 0 to 2 add one
- * RowItemContent per list element. Variant 3 adds four fixed entries, then one GridItemContent per
+ * RowItemContent per list element. Variant 3 adds six fixed entries, then one GridItemContent per
  * view-model item.
  */
 package app.sports;
@@ -76,18 +76,18 @@ public final class LazyListBuilder implements g3.c_2 {
                 Palette rowPalette = (Palette) this.extra;
                 Z.q_2 action = (Z.q_2) this.listState;
                 I.d0_2 mutableState = (I.d0_2) this.callback;
-                // Fixed entries come in this order: HomeSectionLambda, HomeSectionContent, then
-                // SectionContent modes 0 and 1. mutableState is shared by three of them and by the
+                // Fixed entries come in this order: HomeSectionLambda, HomeSectionContent, the replay
+                // and picker headers (LiveItemsContent), then SectionContent modes 0 and 1. mutableState is shared by three of them and by the
                 // grid items.
                 u.i_2.j(lazyListScope4, null, new Q.a_2(-771577777, new HomeSectionLambda(itemMap, rowPalette, action, mutableState, 2), true), 3);
                 u.i_2.j(lazyListScope4, null, new Q.a_2(335122808, new HomeSectionContent(rowPalette, (I.d0_2) this.onSelect, 1), true), 3);
-                // after the "Guide TV" header, those that open the replay and the channel picker
+                // After the "Guide TV" header, those that open the replay and the channel picker
                 new LiveItemsContent(TabHeaderContent.headers, new TabHeaderContent((MainViewModel) this.store, rowPalette)).a(lazyListScope4);
                 MainViewModel viewModel = (MainViewModel) this.store;
                 u.i_2.j(lazyListScope4, null, new Q.a_2(-338943977, new SectionContent(viewModel, rowPalette, mutableState, 0), true), 3);
                 u.i_2.j(lazyListScope4, null, new Q.a_2(-1013010762, new SectionContent(viewModel, rowPalette, mutableState, 1), true), 3);
                 // getItems() is called once, so size3 and the grid bodies see one list; an empty
-                // list leaves only the four fixed entries.
+                // list leaves only the fixed entries.
                 ArrayList sectionItems = viewModel.getItems();
                 MappedSelector mappedSelector2 = new MappedSelector(15);
                 int size3 = sectionItems.size();

@@ -13,6 +13,7 @@ public final class PlayerLoader extends b3.i_2 implements g3.e {
     public final MainViewModel vm;
     public final Context context;
     public final int kind;
+    public int label;
 
     public PlayerLoader(MainViewModel vm, Context context, int kind, Z2.d_2 c) {
         super(2, c);
@@ -37,7 +38,11 @@ public final class PlayerLoader extends b3.i_2 implements g3.e {
         if (kind == 1) {
             return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         }
-        return load(vm, context, this);
+        if (label == 0) {
+            label = 1;
+            return load(vm, context, this);
+        }
+        return V2.n_2.a;
     }
 
     public static Object load(MainViewModel vm, Context context, Z2.d_2 completion) {

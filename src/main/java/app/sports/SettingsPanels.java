@@ -50,7 +50,7 @@ public final class SettingsPanels {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new SettingsPartRestart(vm, pal, null, false, null, changed, 0, 3);
+            scope.d = new SettingsPartRestart(vm, pal, null, changed, 0, 3);
         }
     }
 
@@ -67,7 +67,7 @@ public final class SettingsPanels {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new SettingsPartRestart(vm, pal, mod, false, null, changed, defaults, 7);
+            scope.d = new SettingsPartRestart(vm, pal, mod, changed, defaults, 7);
         }
     }
 }

@@ -9,19 +9,14 @@ public final class SettingsPartRestart implements g3.e {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final boolean flag;
-    public final g3.a_2 action;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public SettingsPartRestart(Object first, Object second, Object third, boolean flag, g3.a_2 action, int changed,
-            int defaults, int kind) {
+    public SettingsPartRestart(Object first, Object second, Object third, int changed, int defaults, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
-        this.flag = flag;
-        this.action = action;
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;

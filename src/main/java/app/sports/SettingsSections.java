@@ -1,9 +1,8 @@
 /*
  * Sections of the settings screen: the footer of the subscription section (the backend server URL,
- * saved by OK: ActionHandler's default id), the category
- * customisation (a card with HomeSectionLambda case 0 over the ordered categories of the chosen
- * section) and the player settings (the picture shape the player opens with, ◉ on the chosen one).
- *
+ * saved by OK: ActionHandler's default id), the category customisation (a card with
+ * HomeSectionLambda case 0 over the ordered categories of the chosen section) and the player
+ * settings (the picture shape the player opens with, ◉ on the chosen one).
  */
 package app.sports;
 
@@ -46,7 +45,7 @@ public final class SettingsSections {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new SettingsPartRestart(vm, pal, null, false, null, changed, 0, 4);
+            scope.d = new SettingsPartRestart(vm, pal, null, changed, 0, 4);
         }
     }
 
@@ -71,7 +70,7 @@ public final class SettingsSections {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new SettingsPartRestart(vm, pal, null, false, null, changed, 0, 5);
+            scope.d = new SettingsPartRestart(vm, pal, null, changed, 0, 5);
         }
     }
 
@@ -96,7 +95,7 @@ public final class SettingsSections {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new SettingsPartRestart(vm, pal, null, false, null, changed, 0, 6);
+            scope.d = new SettingsPartRestart(vm, pal, null, changed, 0, 6);
         }
     }
 }

@@ -6,17 +6,14 @@ package app.sports;
 
 public class ShellRestart implements g3.e {
     public final Object first;
-    public final Object second;
     public final boolean flag;
     public final Z.q_2 focusRequester;
     public final g3.a_2 onClick;
     public final int changed;
     public final int kind;
 
-    public ShellRestart(Object first, Object second, boolean flag, Z.q_2 focusRequester, g3.a_2 onClick, int changed,
-                        int kind) {
+    public ShellRestart(Object first, boolean flag, Z.q_2 focusRequester, g3.a_2 onClick, int changed, int kind) {
         this.first = first;
-        this.second = second;
         this.flag = flag;
         this.focusRequester = focusRequester;
         this.onClick = onClick;

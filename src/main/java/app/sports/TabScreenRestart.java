@@ -1,6 +1,6 @@
 /*
  * Restart lambda of the tab screens that ui.ScreenRecompose does not restart: it calls the screen of
- * the tab id (3 replay, 4 channel picker, 7 sport) again with the arguments it was first called with.
+ * the tab id (3 replay, 7 sport) again with the arguments it was first called with.
  */
 package app.sports;
 
@@ -25,9 +25,6 @@ public final class TabScreenRestart implements g3.e {
         switch (tab) {
             case 3:
                 IptvScreensKt.showReplayScreen(vm, palette, c, mask);
-                break;
-            case 4:
-                IptvScreensKt.showChannelPicker(vm, palette, c, mask);
                 break;
             default:
                 ScreenDispatch.SportScreen(vm, palette, c, mask);

@@ -100,9 +100,15 @@ public class LiveTest {
         app.focusImage("l102");
         app.step("longkey:ENTER");
         assertNull(app.vm().playingUrl.getValue());
+        assertTrue(app.vm().getFavoriteIds().contains("102"));
+        assertTrue(app.screen(), app.screen().contains("Text \"★\""));
         app.step("click:Favoris (1)");
         assertTrue(app.screen(), app.screen().contains("Text \"Eurosport 1 FHD\""));
         assertFalse(app.screen(), app.screen().contains("Text \"TF1 HD\""));
+        app.focusImage("l102");
+        app.step("longkey:ENTER");
+        assertFalse(app.vm().getFavoriteIds().contains("102"));
+        assertFalse(app.screen(), app.screen().contains("Text \"★\""));
     }
 
     @Test
