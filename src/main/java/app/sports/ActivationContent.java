@@ -54,7 +54,7 @@ public final class ActivationContent implements g3.f_2 {
             c.a0(-1003487811);
             Object onValueChange = c.Q();
             if (onValueChange == empty) {
-                onValueChange = new StateSetter2(this.code, 0);
+                onValueChange = new ArgumentStateSetter(this.code, 0);
                 c.k0(onValueChange);
             }
             c.s(false);

@@ -720,7 +720,7 @@ public abstract class HomeScreenKt {
         I.v0 scope = composer.w();
         if (scope != null) {
             // The restart object takes the original `changed` and the constant 1.
-            scope.d = new ThreeWayComposable(viewModel, items, providerMap, focusRequester, onClick, changed, 1);
+            scope.d = new CardRestart(viewModel, items, providerMap, focusRequester, onClick, changed, 1);
         }
     }
 

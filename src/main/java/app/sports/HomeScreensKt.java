@@ -22,7 +22,7 @@ public final class HomeScreensKt {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new DelegatingComposable2(vm, changed, 0);
+            scope.d = new RootScreenRestart(vm, changed, 0);
         }
     }
 
@@ -49,11 +49,11 @@ public final class HomeScreensKt {
                 }
             }
             TvScreensKt.Title(title, U.l_2.b, c, (i >> 3) & 14);
-            r2.e.b(null, null, null, false, new t.g_2(12), null, null, false, new LazyRowContent2(movies, 140, vm), c, 24576, 239);
+            r2.e.b(null, null, null, false, new t.g_2(12), null, null, false, new PosterRowContent(movies, 140, vm), c, 24576, 239);
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new DelegatingComposable(vm, title, categoryId, changed, 0);
+            scope.d = new ListScreenRestart(vm, title, categoryId, changed, 0);
         }
     }
 
@@ -79,7 +79,7 @@ public final class HomeScreensKt {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new DelegatingComposable(vm, title, categoryId, changed, 2);
+            scope.d = new ListScreenRestart(vm, title, categoryId, changed, 2);
         }
     }
 

@@ -524,7 +524,7 @@ public final class HomeSectionLambda implements Function3 {
                     if (L14 == empty) {
                         // Cached with no change check. It depends only on the holder, which is
                         // also assumed stable across runs.
-                        L14 = new StateSetter2(newProfileName$delegate, 3);
+                        L14 = new ArgumentStateSetter(newProfileName$delegate, 3);
                         composer7.k0(L14);
                     }
                     Function1 onValueChange = (Function1) L14;

@@ -395,7 +395,7 @@ public final class IptvScreensKt {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new DelegatingComposable2(vm, changed, 1);
+            scope.d = new RootScreenRestart(vm, changed, 1);
         }
     }
 
@@ -505,7 +505,7 @@ public final class IptvScreensKt {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new ThreeWayComposable(label, imageUrl, badge, pal, onClick, changed, 0);
+            scope.d = new CardRestart(label, imageUrl, badge, pal, onClick, changed, 0);
         }
     }
 }

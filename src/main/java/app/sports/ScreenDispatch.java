@@ -116,7 +116,7 @@ public abstract class ScreenDispatch {
                 C.j_2.p(compositeKey, c, compositeKey, t0.i_2.f);
             }
             I.d_2.Z(c, t0.i_2.c, materialized);
-            F.G_2.a((String) text.getValue(), new StateSetter2(text, 3), androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F), false,
+            F.G_2.a((String) text.getValue(), new ArgumentStateSetter(text, 3), androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F), false,
                     false, null, null, null, null, null, null, null, null, false, null, new z.Q_2(7, 119),
                     new z.P_2(62, new ListContentLambda(vm, focusManager, text, 0)), true, 0, 0, null, y.e.b(14), null, c, 0,
                     12779520, 0, 6062072);

@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn with one header item followed by one item per ItemGroup. The header gets a
  * CategoryItemContent built from the header list, header map, both actions, the header size and
- * the scope reference. Each group gets a CategoryItemContent2 built from its position, the item
+ * the scope reference. Each group gets a CategoryGroupContent built from its position, the item
  * list, the item size and both item maps. The enabled flag, the view model and scopeRef are passed
  * to the header and to every group.
  */
@@ -57,7 +57,7 @@ public final class SectionListContent implements g3.c_2 {
         while (it.hasNext()) {
             Object next = it.next();
             // i4 is the zero-based position of the group and is the index passed to
-            // CategoryItemContent2. The negative check is reached only after int overflow; it then
+            // CategoryGroupContent. The negative check is reached only after int overflow; it then
             // calls d0 and runs throw null, which raises a NullPointerException if d0 returns.
             int i5 = i4 + 1;
             if (i4 < 0) {
@@ -65,7 +65,7 @@ public final class SectionListContent implements g3.c_2 {
                 throw null;
             }
             ItemGroup itemGroup = (ItemGroup) next;
-            u.i_2.j(lazyListScope, itemGroup.label, new Q.a_2(-189525861, new CategoryItemContent2(itemGroup, this.enabled, this.itemList, i4, this.itemSize, this.firstItemMap, this.secondItemMap, this.viewModel, scopeRef), true), 2);
+            u.i_2.j(lazyListScope, itemGroup.label, new Q.a_2(-189525861, new CategoryGroupContent(itemGroup, this.enabled, this.itemList, i4, this.itemSize, this.firstItemMap, this.secondItemMap, this.viewModel, scopeRef), true), 2);
             i4 = i5;
         }
         return V2.n_2.a;

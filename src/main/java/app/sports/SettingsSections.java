@@ -25,7 +25,7 @@ public final class SettingsSections {
             c.a0(-1137590287);
             Object changeSlot = c.Q();
             if (changeSlot == I.m_2.a) {
-                changeSlot = new StateSetter2(url, 3);
+                changeSlot = new ArgumentStateSetter(url, 3);
                 c.k0(changeSlot);
             }
             c.s(false);

@@ -68,7 +68,7 @@ public final class StreamCardKt {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new ThreeWayComposable(vm, request, modifier, onFocus, onClick, changed);
+            scope.d = new CardRestart(vm, request, modifier, onFocus, onClick, changed);
         }
     }
 }

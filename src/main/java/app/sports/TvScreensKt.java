@@ -46,7 +46,7 @@ public final class TvScreensKt {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new DelegatingComposable2(vm, changed, 2);
+            scope.d = new RootScreenRestart(vm, changed, 2);
         }
     }
 
@@ -416,7 +416,7 @@ public final class TvScreensKt {
             c.s(false);
             r2.e.b(null, null, null, false, new t.g_2(8), null, null, false,
                     new LiveItemsContent(categories, new ListItemContent(categories, pal, chosen, 0)), c, 24576, 239);
-            r2.e.b(null, null, null, false, new t.g_2(12), null, null, false, new LazyRowContent2((List) movieSlot, 140, vm), c,
+            r2.e.b(null, null, null, false, new t.g_2(12), null, null, false, new PosterRowContent((List) movieSlot, 140, vm), c,
                     24576, 239);
             VodItem selected = (VodItem) vm.selectedMovie.getValue();
             c.a0(-1180250118);

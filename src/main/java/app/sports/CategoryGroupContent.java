@@ -9,7 +9,7 @@ package app.sports;
 import java.util.HashMap;
 import java.util.List;
 
-public final class CategoryItemContent2 implements g3.f_2 {
+public final class CategoryGroupContent implements g3.f_2 {
     public final ItemGroup itemGroup;
     public final boolean indented;
     public final List rowStates;
@@ -20,7 +20,7 @@ public final class CategoryItemContent2 implements g3.f_2 {
     public final MainViewModel viewModel;
     public final I.i0_2 scope;
 
-    public CategoryItemContent2(ItemGroup itemGroup, boolean z, List list, int i, float f, HashMap hashMap, HashMap hashMap2, MainViewModel mainViewModel, I.i0_2 scopeRef) {
+    public CategoryGroupContent(ItemGroup itemGroup, boolean z, List list, int i, float f, HashMap hashMap, HashMap hashMap2, MainViewModel mainViewModel, I.i0_2 scopeRef) {
         this.itemGroup = itemGroup;
         this.indented = z;
         this.rowStates = list;

@@ -11,7 +11,7 @@ import I.q_2;
 import V2.Unit;
 import g3.Function2;
 
-public final class DelegatingComposable implements Function2 {
+public final class ListScreenRestart implements Function2 {
     public final int kind;
     public final MainViewModel state;
     public final String first;
@@ -22,7 +22,7 @@ public final class DelegatingComposable implements Function2 {
      */
     public final int flags;
 
-    public DelegatingComposable(MainViewModel mainViewModel, String first, String second, int flags, int kind) {
+    public ListScreenRestart(MainViewModel mainViewModel, String first, String second, int flags, int kind) {
         this.kind = kind;
         this.state = mainViewModel;
         this.first = first;

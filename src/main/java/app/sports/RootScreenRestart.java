@@ -10,12 +10,12 @@ import I.q_2;
 import V2.Unit;
 import g3.Function2;
 
-public final class DelegatingComposable2 implements Function2 {
+public final class RootScreenRestart implements Function2 {
     public final MainViewModel state;
     public final int flags;
     public final int kind;
 
-    public DelegatingComposable2(MainViewModel mainViewModel, int flags, int kind) {
+    public RootScreenRestart(MainViewModel mainViewModel, int flags, int kind) {
         this.kind = kind;
         this.state = mainViewModel;
         this.flags = flags;

@@ -7,12 +7,12 @@ package app.sports;
 
 import java.util.List;
 
-public final class LazyRowContent2 implements g3.c_2 {
+public final class PosterRowContent implements g3.c_2 {
     public final List items;
     public final float itemWidth;
     public final MainViewModel viewModel;
 
-    public LazyRowContent2(List list, float f, MainViewModel mainViewModel) {
+    public PosterRowContent(List list, float f, MainViewModel mainViewModel) {
         this.items = list;
         this.itemWidth = f;
         this.viewModel = mainViewModel;

@@ -9,7 +9,7 @@ package app.sports;
 import java.util.List;
 import java.util.Map;
 
-public final class ThreeWayComposable implements g3.e {
+public final class CardRestart implements g3.e {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class ThreeWayComposable implements g3.e {
      * This constructor always sets kind 2, the streamCard path; its second callback is stored in
      * fourth.
      */
-    public ThreeWayComposable(MainViewModel mainViewModel, StreamRequest streamRequest, U.o_2 oVar, g3.a_2 callback, g3.a_2 callback2, int i) {
+    public CardRestart(MainViewModel mainViewModel, StreamRequest streamRequest, U.o_2 oVar, g3.a_2 callback, g3.a_2 callback2, int i) {
         this.kind = 2;
         this.first = mainViewModel;
         this.second = streamRequest;
@@ -66,7 +66,7 @@ public final class ThreeWayComposable implements g3.e {
      * The general constructor takes changed and then kind last, and stores the slots untyped;
      * callback goes to callback, not fourth.
      */
-    public ThreeWayComposable(Object obj, Object obj2, Object obj3, Object obj4, g3.a_2 callback, int i, int i2) {
+    public CardRestart(Object obj, Object obj2, Object obj3, Object obj4, g3.a_2 callback, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;

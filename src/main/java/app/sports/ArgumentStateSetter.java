@@ -9,12 +9,12 @@ package app.sports;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-public final class StateSetter2 implements g3.c_2 {
+public final class ArgumentStateSetter implements g3.c_2 {
     public final int selector;
 
     public final I.d0_2 state;
 
-    public StateSetter2(I.d0_2 mutableState, int i4) {
+    public ArgumentStateSetter(I.d0_2 mutableState, int i4) {
         this.selector = i4;
         this.state = mutableState;
     }
