@@ -50,7 +50,7 @@ public abstract class SettingsScreenKt {
      * If it is set, no value is drawn, whatever string was passed. The Version row passes defaults
      * 16 with value "1.0.37", so its value is shown. Rows passing 48 have 0x20 set and show none.
      */
-    public static final void settingRow(String icon, String title, String description, Palette handler,
+    public static final void settingRow(String icon, String title, String description, Palette palette,
             U.o_2 modifier, String value, g3.a_2 onClick, I.q_2 composer, int changed, int defaults) {
         composer.c0(-534552554);
         // Recomposition bookkeeping: mark which parameters changed
@@ -92,7 +92,7 @@ public abstract class SettingsScreenKt {
         U.o_2 usedModifier;
         // The mask keeps bit 0 plus bit 1 of groups 0, 1, 2, 4, 5 and 6. 598162 is 2 + 16 + 128 +
         // 8192 + 65536 + 524288, meaning each of those groups holds 2 and bit 0 is clear. So the
-        // body is skipped only then, and only if composer.G() is also true. The handler group in
+        // body is skipped only then, and only if composer.G() is also true. The palette group in
         // bits 9–11 is not part of the test.
         if ((dirty3 & 0x92093) == 598162 && composer.G()) {
             composer.V();
@@ -112,7 +112,6 @@ public abstract class SettingsScreenKt {
                     CommonUi.focusHighlight(androidx.compose.foundation.layout.c_2.d(base, 1.0F), b0.u_2.c, rounder,
                             composer), rounder), false, null, onClick, 7), 12, 9);
             U.f_2 centerVertically = U.b_2.u;
-            t.b_2 start = t.j_2.a;
             t.Q_2 rowMeasurePolicy = C.j_2.m(14, centerVertically, composer, 54);
             int compositeKeyHash = composer.P;
             I.p0_2 currentRecomposeScope = composer.o();
@@ -202,7 +201,7 @@ public abstract class SettingsScreenKt {
         // shownValue and usedModifier in place of value and modifier.
         I.v0 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionHeaderComposable(icon, title, description, handler, usedModifier, shownValue,
+            endRestartGroup.d = new SectionHeaderComposable(icon, title, description, palette, usedModifier, shownValue,
                     onClick, changed, defaults);
         }
     }
@@ -278,12 +277,12 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * Draws a centred column with spacing 10: a gauge 260 by 150 painted by SpeedGaugeDraw, the
-     * speed with one decimal, and a button tinted with handler.accent. The running flag picks the
+     * Draws a centred column with spacing 10: a gauge 260 by 150 painted by ProgressRingDrawer, the
+     * speed with one decimal, and a button tinted with palette.accent. The running flag picks the
      * button label and is inverted into the click call that carries onStart. speed is compared
-     * through composer.e, running through composer.i, and handler through composer.h.
+     * through composer.e, running through composer.i, and palette through composer.h.
      */
-    public static final void speedTestCard(float speed, boolean running, g3.a_2 onStart, Palette handler,
+    public static final void speedTestCard(float speed, boolean running, g3.a_2 onStart, Palette palette,
             I.q_2 composer, int changed) {
         composer.c0(201424547);
         int dirty;
@@ -299,15 +298,14 @@ public abstract class SettingsScreenKt {
             dirty |= composer.j(onStart) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(handler) ? 2048 : 1024;
+            dirty |= composer.h(palette) ? 2048 : 1024;
         }
         // This is the same four-group test as in pinDialog: 1170 means each of speed, running,
-        // onStart and handler holds 2.
+        // onStart and palette holds 2.
         if ((dirty & 0x493) == 1170 && composer.G()) {
             composer.V();
         } else {
             U.e centerHorizontally = U.b_2.x;
-            t.b_2 start = t.j_2.a;
             float spacing = 10;
             t.g_2 arrangement = new t.g_2(spacing);
             U.l_2 base = U.l_2.b;
@@ -342,7 +340,7 @@ public abstract class SettingsScreenKt {
             U.o_2 gaugeModifier = androidx.compose.foundation.layout.c_2.j(base, 260, 150);
             composer.a0(1911441762);
             // The speed group equals 4 when the caller passed 4 or composer.e(speed) returned
-            // true. Only then, or on the first pass, is a new SpeedGaugeDraw built, capturing the
+            // true. Only then, or on the first pass, is a new ProgressRingDrawer built, capturing the
             // current speed.
             int speedChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object drawSlot = composer.Q();
@@ -361,11 +359,11 @@ public abstract class SettingsScreenKt {
             y.d_2 shape = y.e.b(6);
             U.o_2 clip = F3.l_2.v(CommonUi.focusHighlight(base, b0.u_2.c, shape, composer), shape);
             A2.e rectangle = b0.L_2.a;
-            // Built from the clip outward: a background of handler.accent with shape b0.L_2.a,
+            // Built from the clip outward: a background of palette.accent with shape b0.L_2.a,
             // then the click call with !running and mask 6, then padding 26 and spacing. spacing
             // is the same value as the column's arrangement, so changing it moves both.
             U.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(
-                    androidx.compose.foundation.a_2.c(clip, handler.accent, rectangle), !running, null, onStart, 6), 26,
+                    androidx.compose.foundation.a_2.c(clip, palette.accent, rectangle), !running, null, onStart, 6), 26,
                     spacing);
             r0.J_2 boxMeasurePolicy = t.o_2.e(U.b_2.k, false);
             int buttonKeyHash = composer.P;
@@ -398,18 +396,18 @@ public abstract class SettingsScreenKt {
         }
         I.v0 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChannelTileWrapper(speed, running, onStart, handler, changed);
+            endRestartGroup.d = new ChannelTileWrapper(speed, running, onStart, palette, changed);
         }
     }
 
     /**
-     * Entry composable for the screen. Menu clicks write activeTab through TabSelectAction. The
-     * adult-content and change-PIN rows write pinMode and pinError through PinPromptAction.
+     * Entry composable for the screen. Menu clicks write activeTab through ListRemoveAction. The
+     * adult-content and change-PIN rows write pinMode and pinError through LockToggleAction.
      * Whenever pinMode holds a string, pinDialog is shown, and its dismiss and submit actions work
      * on those same two objects. The Android Context and a coroutine scope are read here once and
      * passed to the cache and speed-test actions.
      */
-    public static final void settingsScreen(MainViewModel vm, Palette handler, I.q_2 composer,
+    public static final void settingsScreen(MainViewModel vm, Palette palette, I.q_2 composer,
             int changed) {
         h3.j_2.e(vm, "vm");
         composer.c0(-493390169);
@@ -419,9 +417,9 @@ public abstract class SettingsScreenKt {
         } else {
             dirty0 = changed;
         }
-        // vm occupies bits 0–2, compared through composer.j, and handler occupies bits 3–5,
+        // vm occupies bits 0–2, compared through composer.j, and palette occupies bits 3–5,
         // compared through composer.h.
-        int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.h(handler) ? 32 : 16) : dirty0;
+        int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.h(palette) ? 32 : 16) : dirty0;
         // 0x13 keeps bit 0 and bit 1 of both groups. 18 is 2 + 16, so the body is skipped only
         // when both groups hold 2 and composer.G() is true. In that case composer.V() in the else
         // branch runs instead.
@@ -473,7 +471,7 @@ public abstract class SettingsScreenKt {
             composer.s(false);
             Object scopeSlot = composer.Q();
             // The I.y_2 holder is stored on the first pass, and its k field supplies
-            // coroutineScope. That scope is passed only to SpeedTestAction in section 6.
+            // coroutineScope. That scope is passed only to PlayerAction in section 6.
             if (scopeSlot == empty) {
                 t3.d_2 coroutineContext = I.d_2.A(composer);
                 I.y_2 scopeHolder = new I.y_2(coroutineContext);
@@ -481,7 +479,7 @@ public abstract class SettingsScreenKt {
                 scopeSlot = scopeHolder;
             }
             o3.x_2 coroutineScope = ((I.y_2) scopeSlot).k;
-            // This context is used only by ClearCacheAction in section 1.
+            // This context is used only by CacheActionHandler in section 1.
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             composer.a0(616099185);
             Object focusSlot = composer.Q();
@@ -509,7 +507,6 @@ public abstract class SettingsScreenKt {
             float smallPadding = 8;
             U.o_2 modifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, outerPadding, smallPadding,
                     outerPadding, 16);
-            t.b_2 start = t.j_2.a;
             t.Q_2 rowMeasurePolicy = t.P_2.a(new t.g_2(outerPadding), U.b_2.t, composer, 6);
             int compositeKeyHash = composer.P;
             I.p0_2 currentRecomposeScope = composer.o();
@@ -619,7 +616,7 @@ public abstract class SettingsScreenKt {
                 y.d_2 itemShape = y.e.b(6);
                 composer.a0(295498802);
                 // Each entry gets its own boolean holder, starting at FALSE, created once inside
-                // the group keyed 295498802. MenuItemFocusHandler writes to it, and the border
+                // the group keyed 295498802. ToggleHandler writes to it, and the border
                 // reads it.
                 Object focusedSlot = composer.Q();
                 if (focusedSlot == empty) {
@@ -649,9 +646,9 @@ public abstract class SettingsScreenKt {
                         itemShape);
                 long background;
                 // For example, with activeTab at 2, only the third entry, "Contrôle parental",
-                // gets handler.accent, and the rest get b0.u_2.f.
+                // gets palette.accent, and the rest get b0.u_2.f.
                 if (tabState.h() == index) {
-                    background = handler.accent;
+                    background = palette.accent;
                 } else {
                     background = b0.u_2.f;
                 }
@@ -664,7 +661,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(295515099);
                 boolean indexChanged2 = composer.f(index);
                 Object clickSlot = composer.Q();
-                // TabSelectAction captures this entry's index and the activeTab object, and it is
+                // ListRemoveAction captures this entry's index and the activeTab object, and it is
                 // rebuilt whenever composer.f(index) returns true.
                 if (indexChanged2 || clickSlot == empty) {
                     clickSlot = new ListRemoveAction(index, tabState, 1);
@@ -675,7 +672,6 @@ public abstract class SettingsScreenKt {
                 U.o_2 clickableModifier = androidx.compose.foundation.a_2.g(borderedModifier, false, null, onClick, 7);
                 float itemSpacing = 14;
                 U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(clickableModifier, itemSpacing, 11);
-                t.b_2 itemStart = t.j_2.a;
                 t.Q_2 itemMeasurePolicy = C.j_2.m(itemSpacing, centerVertically, composer, 54);
                 int itemKeyHash = composer.P;
                 I.p0_2 itemScope = composer.o();
@@ -724,7 +720,6 @@ public abstract class SettingsScreenKt {
             U.o_2 contentModifier = androidx.compose.foundation.e.a(android.support.v4.media.session.b_2.n0(
                     t.S_2.a(1.0F).d(androidx.compose.foundation.layout.c_2.b),
                     android.support.v4.media.session.b_2.d0(composer)));
-            t.b_2 contentStart = t.j_2.a;
             float spacing;
             t.w_2 contentMeasurePolicy = t.u_2.a(new t.g_2(spacing = smallPadding), startAlignment, composer, 6);
             int contentKeyHash = composer.P;
@@ -749,11 +744,10 @@ public abstract class SettingsScreenKt {
                 C.j_2.p(contentKeyHash, composer, contentKeyHash, setContentKeyHash);
             }
             I.d_2.Z(composer, t0.i_2.d(), contentMaterialized);
-            // activeTab must hold 0 to 8 here, or List.get throws. Every value TabSelectAction can
+            // activeTab must hold 0 to 8 here, or List.get throws. Every value ListRemoveAction can
             // write comes from a loop index within that range.
             String sectionTitle = ((SettingsItem) items.get(activeTab.h())).title;
             long sectionTitleSize = l0.c_2.R(28);
-            H0.z_2 semiBold = H0.z_2.l;
             H0.z_2 sectionWeight = j3.a_2.z();
             F.J0_2.b(sectionTitle, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, spacing, 7), 0L,
                     sectionTitleSize, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -778,8 +772,8 @@ public abstract class SettingsScreenKt {
                         case 0:
                             {
                                 // Section 0 draws two CommonUi cards, one with
-                                // SubscriptionCardContent and one with SubscriptionActionsContent,
-                                // then account and footer panels, all from vm.getSubscription(). A
+                                // InfoCardContent and one with PlaylistsContent,
+                                // then account and footer panels, all from vm.getCurrentItem(). A
                                 // null subscription still draws them, with daysLeft set to 0.
                                 dialogError = pinError;
                                 composer.a0(-174467177);
@@ -788,7 +782,7 @@ public abstract class SettingsScreenKt {
                                 Object formatSlot = composer.Q();
                                 if (formatSlot == empty) {
                                     // Created once with the pattern yyyy-MM-dd and the device's
-                                    // default locale, then shared with SubscriptionCardContent on
+                                    // default locale, then shared with InfoCardContent on
                                     // every pass.
                                     formatSlot = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                                     composer.k0(formatSlot);
@@ -809,16 +803,16 @@ public abstract class SettingsScreenKt {
                                 CommonUi.card(androidx.compose.foundation.layout.c_2.e(base),
                                         Q.f_2.b(1851109648, new InfoCardContent(subscription, vm, dateFormat,
                                                 daysLeft, 0), composer), composer, 54);
-                                // 0x7e keeps bits 1–6, this method's vm and handler groups without
-                                // bit 0. The panels called below receive vm and handler in the
+                                // 0x7e keeps bits 1–6, this method's vm and palette groups without
+                                // bit 0. The panels called below receive vm and palette in the
                                 // same first two positions.
                                 int sectionChanged = dirty & 0x7e;
-                                SettingsPanels.accountDetails(vm, handler, composer, sectionChanged);
+                                SettingsPanels.accountDetails(vm, palette, composer, sectionChanged);
                                 CommonUi.card(androidx.compose.foundation.layout.c_2.e(base),
-                                        Q.f_2.b(-1850376327, new PlaylistsContent(subscription, vm, handler,
+                                        Q.f_2.b(-1850376327, new PlaylistsContent(subscription, vm, palette,
                                                 0), composer), composer, 54);
-                                SettingsPanels.accountExtras(vm, handler, composer, sectionChanged);
-                                SettingsSections.subscriptionFooter(vm, handler, composer, sectionChanged);
+                                SettingsPanels.accountExtras(vm, palette, composer, sectionChanged);
+                                SettingsSections.subscriptionFooter(vm, palette, composer, sectionChanged);
                                 composer.v();
                                 break l2;
                             }
@@ -838,19 +832,19 @@ public abstract class SettingsScreenKt {
                                 }
                                 g3.a_2 onRefresh = (g3.a_2) refreshSlot;
                                 composer.v();
-                                // The handler's group moves from bits 3–5 to bits 9–11, handler's
-                                // position in settingRow. An unchanged handler gives 16 << 6 =
+                                // The palette's group moves from bits 3–5 to bits 9–11, palette's
+                                // position in settingRow. An unchanged palette gives 16 << 6 =
                                 // 1024, which lies inside 0x1c00.
                                 int rowHandlerChanged = dirty << 6 & 0x1c00;
                                 // 0x1b6 sets group value 6 for icon, title and description (6,
                                 // 0x30, 0x180), because all three are literals. defaults 48 marks
                                 // both modifier and value as defaulted.
                                 settingRow("\u27f3", "Actualiser le contenu",
-                                        "Recharge les cha\u00eenes, films et s\u00e9ries", handler, null, null,
+                                        "Recharge les cha\u00eenes, films et s\u00e9ries", palette, null, null,
                                         onRefresh, composer, rowHandlerChanged | 0x1b6, 48);
                                 String status = (String) cacheStatus.getValue();
                                 // While cacheStatus is null the fixed explanation is shown. Once
-                                // ClearCacheAction writes a string, that string replaces it as the
+                                // CacheActionHandler writes a string, that string replaces it as the
                                 // row's description.
                                 String cacheDescription = status == null
                                         ? "Supprime les affiches et infos m\u00e9moris\u00e9es" : status;
@@ -863,13 +857,12 @@ public abstract class SettingsScreenKt {
                                 }
                                 g3.a_2 onClearCache = (g3.a_2) clearSlot;
                                 composer.v();
-                                settingRow("\ud83e\uddf9", "Vider le cache", cacheDescription, handler, null, null,
+                                settingRow("\ud83e\uddf9", "Vider le cache", cacheDescription, palette, null, null,
                                         onClearCache, composer, rowHandlerChanged | 0x36, 48);
-                                SimpleDateFormat sharedFormat = CommonUi.DATE_FORMAT;
                                 composer.a0(548626389);
                                 Object versionSlot = composer.Q();
                                 if (versionSlot == empty) {
-                                    // StaticAction with code 4 has no key, so it is built once and
+                                    // PlaybackActions with code 4 has no key, so it is built once and
                                     // never rebuilt.
                                     versionSlot = new PlaybackActions(4);
                                     composer.k0(versionSlot);
@@ -877,7 +870,7 @@ public abstract class SettingsScreenKt {
                                 rowClick = (g3.a_2) versionSlot;
                                 composer.v();
                                 // On top of 0x1b6, 0x180000 flags the onClick group as fixed,
-                                // matching the StaticAction that is built only once.
+                                // matching the PlaybackActions that is built only once.
                                 rowChanged = rowHandlerChanged | 0x1801b6;
                                 rowValue = "1.0.37";
                                 rowIcon = "\u2139";
@@ -890,7 +883,7 @@ public abstract class SettingsScreenKt {
                             {
                                 composer.a0(-172386860);
                                 // The row's value shows "Activé" or "Désactivé" from
-                                // vm.blockAdultContent. Because defaults is 16 (bit 0x20 clear),
+                                // vm.adultBlock. Because defaults is 16 (bit 0x20 clear),
                                 // that value is actually drawn.
                                 String adultState = ((Boolean) vm.adultBlock.getValue()).booleanValue()
                                         ? "Activ\u00e9" : "D\u00e9sactiv\u00e9";
@@ -902,7 +895,7 @@ public abstract class SettingsScreenKt {
                                     pinModeState = pinMode;
                                     errorState = pinError;
                                 } else {
-                                    // Codes 2 and 1 build two different PinPromptAction objects,
+                                    // Codes 2 and 1 build two different LockToggleAction objects,
                                     // for the adult toggle and the PIN change. Both capture vm,
                                     // pinError and pinMode, so either can open the dialog drawn at
                                     // the end of this method.
@@ -914,10 +907,10 @@ public abstract class SettingsScreenKt {
                                 composer.v();
                                 int rowHandlerChanged = dirty << 6 & 0x1c00;
                                 settingRow("\u26d4", "Bloquer le contenu adulte",
-                                        "Masque les cat\u00e9gories adultes (XXX, +18\u2026)", handler, null,
+                                        "Masque les cat\u00e9gories adultes (XXX, +18\u2026)", palette, null,
                                         adultState, onToggleAdult, composer, rowHandlerChanged | 0x1b6, 16);
                                 // The PIN row's description comes from n3.h_2.s0 applied to the
-                                // string in vm.pinCode.
+                                // string in vm.pin.
                                 rowDescription = n3.h_2.s0((String) vm.pin.getValue())
                                         ? "Aucun code PIN d\u00e9fini" : "Code PIN d\u00e9fini";
                                 composer.a0(548645556);
@@ -944,12 +937,12 @@ public abstract class SettingsScreenKt {
                             composer.a0(548650889);
                             // Sections 3 and 4 are drawn by SettingsSections, with the same 0x7e
                             // slice of dirty used for section 0.
-                            SettingsSections.categoriesSection(vm, handler, composer, dirty & 0x7e);
+                            SettingsSections.categoriesSection(vm, palette, composer, dirty & 0x7e);
                             composer.v();
                             break;
                         case 4:
                             composer.a0(548652327);
-                            SettingsSections.playerSettingsSection(vm, handler, composer, dirty & 0x7e);
+                            SettingsSections.playerSettingsSection(vm, palette, composer, dirty & 0x7e);
                             composer.v();
                             break;
                         case 5:
@@ -979,7 +972,7 @@ public abstract class SettingsScreenKt {
                                 composer.v();
                                 // 0x180 flags the null description as fixed. defaults 48 leaves
                                 // these rows without a value.
-                                settingRow(marker, playerLabel, null, handler, null, null, onSelect, composer,
+                                settingRow(marker, playerLabel, null, palette, null, null, onSelect, composer,
                                         dirty << 6 & 0x1c00 | 0x180, 48);
                             }
                             composer.v();
@@ -988,7 +981,7 @@ public abstract class SettingsScreenKt {
                             {
                                 composer.a0(548667858);
                                 // Values are read from the state objects, so a pass that follows a
-                                // change by SpeedTestAction hands the new speed and flag to
+                                // change by PlayerAction hands the new speed and flag to
                                 // speedTestCard.
                                 float speedValue = measuredSpeed.h();
                                 boolean running = (Boolean) speedTestRunning.getValue();
@@ -996,7 +989,7 @@ public abstract class SettingsScreenKt {
                                 boolean startChanged = composer.j(coroutineScope) | composer.j(vm);
                                 Object startSlot = composer.Q();
                                 if (startChanged || startSlot == empty) {
-                                    // SpeedTestAction captures the scope, the running flag, the
+                                    // PlayerAction captures the scope, the running flag, the
                                     // measured speed and vm. It is rebuilt when composer.j returns
                                     // true for the scope or vm.
                                     startSlot = new PlayerAction(coroutineScope, speedTestRunning, measuredSpeed,
@@ -1005,7 +998,7 @@ public abstract class SettingsScreenKt {
                                 }
                                 g3.a_2 onStart = (g3.a_2) startSlot;
                                 composer.v();
-                                speedTestCard(speedValue, running, onStart, handler, composer, dirty << 6 & 0x1c00);
+                                speedTestCard(speedValue, running, onStart, palette, composer, dirty << 6 & 0x1c00);
                                 composer.v();
                                 break;
                             }
@@ -1018,7 +1011,6 @@ public abstract class SettingsScreenKt {
                             for (AppTheme theme : (List<AppTheme>) ThemeStore.themes()) {
                                 y.d_2 themeShape = y.e.b(spacing);
                                 U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(base);
-                                int transparent = b0.u_2.h;
                                 U.o_2 highlighted = F3.l_2.v(CommonUi.focusHighlight(fillWidth, b0.L_2.w(),
                                         themeShape, composer), themeShape);
                                 composer.a0(43847233);
@@ -1091,7 +1083,7 @@ public abstract class SettingsScreenKt {
                                 // The check button below is drawn in both cases.
                                 if (vm.isUpdateAvailable()) {
                                     composer.a0(548734308);
-                                    SettingsPanels.updateAvailableCard(vm, handler, null, composer, dirty & 0x7e, 4);
+                                    SettingsPanels.updateAvailableCard(vm, palette, null, composer, dirty & 0x7e, 4);
                                     composer.v();
                                 } else {
                                     composer.a0(-169049059);
@@ -1124,7 +1116,6 @@ public abstract class SettingsScreenKt {
                                     F.J0_2.b("Vous \u00eates \u00e0 jour !", null, 0L, l0.c_2.R(22), null,
                                             j3.a_2.z(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                             199686, 0, 131030);
-                                    SimpleDateFormat sharedFormat = CommonUi.DATE_FORMAT;
                                     long noteSize = l0.c_2.R(14);
                                     F.J0_2.b("La version 1.0.37 est actuellement la derni\u00e8re version disponible.",
                                             null, b0.L_2.d(4292207615L), noteSize, null, null, null, 0L, null, null,
@@ -1148,9 +1139,9 @@ public abstract class SettingsScreenKt {
                                 }
                                 g3.a_2 onCheck = (g3.a_2) checkSlot;
                                 composer.v();
-                                // dirty & 0x70 forwards the handler group unchanged, because
-                                // handler is also the second argument of actionButton.
-                                CommonUi.actionButton(checkLabel, handler, buttonModifier, false, onCheck, composer,
+                                // dirty & 0x70 forwards the palette group unchanged, because
+                                // palette is also the second argument of actionButton.
+                                CommonUi.actionButton(checkLabel, palette, buttonModifier, false, onCheck, composer,
                                         dirty & 0x70 | 0x180, 8);
                                 composer.v();
                                 break;
@@ -1163,7 +1154,7 @@ public abstract class SettingsScreenKt {
                 }
                 // Runs only for cases 1 and 2, drawing the Version row or the change-PIN row from
                 // the locals those cases filled.
-                settingRow(rowIcon, rowTitle, rowDescription, handler, null, rowValue, rowClick, composer, rowChanged,
+                settingRow(rowIcon, rowTitle, rowDescription, palette, null, rowValue, rowClick, composer, rowChanged,
                         rowDefaults);
                 composer.v();
                 pinMode = pinModeState;
@@ -1173,7 +1164,7 @@ public abstract class SettingsScreenKt {
             composer.u();
             // PIN dialog shown while a PIN mode is pending
             String mode = (String) pinMode.getValue();
-            // pinMode is null until a PinPromptAction sets it. Any non-null string opens the
+            // pinMode is null until a LockToggleAction sets it. Any non-null string opens the
             // dialog, which stays while the value stays non-null.
             if (mode != null) {
                 // Only the mode "change_new" gets "Nouveau code PIN". Every other mode gets
@@ -1184,7 +1175,7 @@ public abstract class SettingsScreenKt {
                 Object dismissSlot = composer.Q();
                 I.d0_2 modeState;
                 if (dismissSlot == empty) {
-                    // ClearStateAction with code 26 captures pinMode and is built only once,
+                    // StateSetter with code 26 captures pinMode and is built only once,
                     // because it depends on nothing that changes.
                     dismissSlot = new StateSetter(modeState = pinMode, 26);
                     composer.k0(dismissSlot);
@@ -1196,7 +1187,7 @@ public abstract class SettingsScreenKt {
                 composer.a0(616371789);
                 boolean submitChanged = composer.h(mode) | composer.j(vm);
                 Object submitSlot = composer.Q();
-                // PinSubmitAction captures the current mode, vm, pinMode and dialogError. It is
+                // PinAndWebLambda captures the current mode, vm, pinMode and dialogError. It is
                 // rebuilt when the mode string or vm differs, so a change of mode gets a fresh
                 // action.
                 if (submitChanged || submitSlot == empty) {
@@ -1217,7 +1208,7 @@ public abstract class SettingsScreenKt {
         if (endRestartGroup != null) {
             // Unlike the other composables here, this one hands its ScreenRecompose to the
             // object through f(...) instead of assigning the d field.
-            endRestartGroup.f(new ui.ScreenRecompose(vm, handler, changed, 22));
+            endRestartGroup.f(new ui.ScreenRecompose(vm, palette, changed, 22));
         }
     }
 }
