@@ -31,28 +31,28 @@ public abstract class XtreamApi {
      */
     public static final SimpleDateFormat timeshiftDateFormat = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US);
 
-    public static ArrayList loadCategories(Navigator navigator, String str) {
-        String removePrefix = n3.h_2.y0(str, "get_");
-        // substringBefore holds the kind key derived from the action name. It is the membership
+    public static ArrayList loadCategories(Navigator navigator, String action) {
+        String removePrefix = n3.h_2.y0(action, "get_");
+        // kind is the key derived from the action name. It is the membership
         // key of loadedCategories and the prefix of every hiddenIds entry.
-        String substringBefore = n3.h_2.H0(removePrefix, "_", removePrefix);
-        ArrayList fetchItems = Http.fetchItems(buildPlayerApiUrl(navigator, str), W2.B_2.p0(new String[]{"category_id", "category_name"}), new MappedSelector(23));
+        String kind = n3.h_2.H0(removePrefix, "_", removePrefix);
+        ArrayList fetchItems = Http.fetchItems(buildPlayerApiUrl(navigator, action), W2.B_2.p0(new String[]{"category_id", "category_name"}), new MappedSelector(23));
         // The kind is marked as loaded only after fetchItems returns. A failed fetch leaves it
         // unmarked, so loadStreams tries again on its next call.
-        StreamCache.loadedCategories.add(substringBefore);
+        StreamCache.loadedCategories.add(kind);
         ArrayList arrayList = new ArrayList();
         for (Object obj : fetchItems) {
             Category category = (Category) obj;
             n3.e categoryFilter = StreamCache.categoryFilter;
-            String str2 = category.name;
-            h3.j_2.e(str2, "n");
+            String name = category.name;
+            h3.j_2.e(name, "n");
             // Categories matched by categoryFilter are left out of the result and recorded as
             // kind:id, for example live:12 for id 12 under kind live, so loadStreams can later
             // drop their streams.
-            if (categoryFilter.a(str2)) {
-                String str3 = category.id;
-                h3.j_2.e(str3, "id");
-                StreamCache.hiddenIds.add(substringBefore + ":" + str3);
+            if (categoryFilter.a(name)) {
+                String id = category.id;
+                h3.j_2.e(id, "id");
+                StreamCache.hiddenIds.add(kind + ":" + id);
             } else {
                 arrayList.add(obj);
             }
@@ -60,13 +60,13 @@ public abstract class XtreamApi {
         return arrayList;
     }
 
-    public static List loadShortEpg(Navigator navigator, String str) {
+    public static List loadShortEpg(Navigator navigator, String streamId) {
         try {
-            String optString;
+            String title;
             h3.j_2.e(navigator, "p");
-            h3.j_2.e(str, "streamId");
+            h3.j_2.e(streamId, "streamId");
             // Only six listings are requested. A response without epg_listings returns W2.u_2.k.
-            JSONArray optJSONArray = new JSONObject(requestPlayerApi(navigator, "get_short_epg", "&stream_id=" + str + "&limit=6")).optJSONArray("epg_listings");
+            JSONArray optJSONArray = new JSONObject(requestPlayerApi(navigator, "get_short_epg", "&stream_id=" + streamId + "&limit=6")).optJSONArray("epg_listings");
             if (optJSONArray == null) {
                 return W2.u_2.k;
             }
@@ -80,9 +80,9 @@ public abstract class XtreamApi {
                     byte[] decode = Base64.decode(jSONObject.optString("title"), 0);
                     h3.j_2.d(decode, "decode(...)");
                     Charset charset = n3.a_2.a;
-                    optString = new String(decode, charset);
+                    title = new String(decode, charset);
                 } catch (Exception unused) {
-                    optString = jSONObject.optString("title");
+                    title = jSONObject.optString("title");
                 }
                 String optString2 = jSONObject.optString("start_timestamp");
                 h3.j_2.d(optString2, "optString(...)");
@@ -92,14 +92,14 @@ public abstract class XtreamApi {
                 // non-null values from h0. Any other listing is skipped without failing the whole
                 // list.
                 if (longOrNull != null) {
-                    long longValue = longOrNull.longValue();
+                    long start = longOrNull.longValue();
                     String optString3 = jSONObject.optString("stop_timestamp");
                     h3.j_2.d(optString3, "optString(...)");
                     Long longOrNull2 = n3.o_2.h0(optString3);
                     if (longOrNull2 != null) {
-                        long longValue2 = longOrNull2.longValue();
-                        h3.j_2.b(optString);
-                        epgEntry = new EpgEntry(longValue, longValue2, optString);
+                        long stop = longOrNull2.longValue();
+                        h3.j_2.b(title);
+                        epgEntry = new EpgEntry(start, stop, title);
                     }
                 }
                 if (epgEntry != null) {
@@ -118,50 +118,50 @@ public abstract class XtreamApi {
         return navigator.baseUrl + "/series/" + navigator.username + "/" + navigator.password + "/" + episode.id + "." + episode.ext;
     }
 
-    public static String liveStreamUrl(Navigator navigator, String str) {
+    public static String liveStreamUrl(Navigator navigator, String id) {
         h3.j_2.e(navigator, "p");
-        h3.j_2.e(str, "id");
-        return navigator.baseUrl + "/live/" + navigator.username + "/" + navigator.password + "/" + str + ".m3u8";
+        h3.j_2.e(id, "id");
+        return navigator.baseUrl + "/live/" + navigator.username + "/" + navigator.password + "/" + id + ".m3u8";
     }
 
-    public static ArrayList loadStreams(Navigator navigator, String str) {
-        String removePrefix = n3.h_2.y0(str, "get_");
-        String substringBefore = n3.h_2.H0(removePrefix, "_", removePrefix);
+    public static ArrayList loadStreams(Navigator navigator, String action) {
+        String removePrefix = n3.h_2.y0(action, "get_");
+        String kind = n3.h_2.H0(removePrefix, "_", removePrefix);
         // Categories are loaded on demand so that the hidden ids are recorded before filtering;
         // for kind live this calls loadCategories with get_live_categories. A failure there is
         // caught and passed to l0.c_2.G. The streams are still fetched and filtered against
         // whatever was already recorded.
-        if (!StreamCache.loadedCategories.contains(substringBefore)) {
+        if (!StreamCache.loadedCategories.contains(kind)) {
             try {
-                loadCategories(navigator, "get_" + substringBefore + "_categories");
+                loadCategories(navigator, "get_" + kind + "_categories");
             } catch (Throwable th) {
                 l0.c_2.G(th);
             }
         }
-        ArrayList fetchItems = Http.fetchItems(buildPlayerApiUrl(navigator, str), W2.B_2.p0(new String[]{"stream_id", "name", "stream_icon", "category_id", "container_extension", "tv_archive", "tv_archive_duration", "epg_channel_id"}), new MappedSelector(24));
+        ArrayList fetchItems = Http.fetchItems(buildPlayerApiUrl(navigator, action), W2.B_2.p0(new String[]{"stream_id", "name", "stream_icon", "category_id", "container_extension", "tv_archive", "tv_archive_duration", "epg_channel_id"}), new MappedSelector(24));
         ArrayList arrayList = new ArrayList();
         for (Object obj : fetchItems) {
-            if (!StreamCache.isHidden(substringBefore, ((Programme) obj).categoryId)) {
+            if (!StreamCache.isHidden(kind, ((Programme) obj).categoryId)) {
                 arrayList.add(obj);
             }
         }
         return arrayList;
     }
 
-    public static String requestPlayerApi(Navigator navigator, String str, String str2) throws ApiException, IOException {
-        // str2 is appended without encoding, so callers must pass it fully formed, for example
+    public static String requestPlayerApi(Navigator navigator, String action, String params) throws ApiException, IOException {
+        // params is appended without encoding, so callers must pass it fully formed, for example
         // &stream_id= followed by the id.
-        return Http.fetch(navigator.baseUrl + "/player_api.php?username=" + URLEncoder.encode(navigator.username, "UTF-8") + "&password=" + URLEncoder.encode(navigator.password, "UTF-8") + "&action=" + str + str2, null);
+        return Http.fetch(navigator.baseUrl + "/player_api.php?username=" + URLEncoder.encode(navigator.username, "UTF-8") + "&password=" + URLEncoder.encode(navigator.password, "UTF-8") + "&action=" + action + params, null);
     }
 
-    public static String timeshiftUrl(Navigator navigator, String str, long j4, long j5) {
+    public static String timeshiftUrl(Navigator navigator, String id, long start, long end) {
         h3.j_2.e(navigator, "p");
-        h3.j_2.e(str, "id");
-        // The duration is (j5 - j4) / 60 with integer division, which is then passed with 1 to n.
-        // For j4 = 1000 and j5 = 4600 that is 60. The start j4 is in seconds and is multiplied by
+        h3.j_2.e(id, "id");
+        // The duration is (end - start) / 60 with integer division, which is then passed with 1 to n.
+        // For start = 1000 and end = 4600 that is 60. start is in seconds and is multiplied by
         // 1000 because Date takes milliseconds.
-        long coerceAtLeast = a.a_2.n((j5 - j4) / 60, 1L);
-        return navigator.baseUrl + "/timeshift/" + navigator.username + "/" + navigator.password + "/" + coerceAtLeast + "/" + timeshiftDateFormat.format(new Date(j4 * 1000)) + "/" + str + ".ts";
+        long minutes = a.a_2.n((end - start) / 60, 1L);
+        return navigator.baseUrl + "/timeshift/" + navigator.username + "/" + navigator.password + "/" + minutes + "/" + timeshiftDateFormat.format(new Date(start * 1000)) + "/" + id + ".ts";
     }
 
     /** The player_api answer to the action, as text. */
@@ -173,9 +173,9 @@ public abstract class XtreamApi {
         }
     }
 
-    public static String buildPlayerApiUrl(Navigator navigator, String str) {
+    public static String buildPlayerApiUrl(Navigator navigator, String action) {
         try {
-            return navigator.baseUrl + "/player_api.php?username=" + URLEncoder.encode(navigator.username, "UTF-8") + "&password=" + URLEncoder.encode(navigator.password, "UTF-8") + "&action=" + str;
+            return navigator.baseUrl + "/player_api.php?username=" + URLEncoder.encode(navigator.username, "UTF-8") + "&password=" + URLEncoder.encode(navigator.password, "UTF-8") + "&action=" + action;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
