@@ -131,7 +131,6 @@ public final class SportsChannelsContent implements Function3 {
             // The scroll modifier sits on the outer column, so the top block, the match row and
             // the channel rows scroll together, with 16 between them.
             U.o_2 scrollModifier = android.support.v4.media.session.b_2.n0(androidx.compose.foundation.layout.c_2.c, scrollState);
-            t.b_2 topArrangement = t.j_2.a;
             t.g_2 columnSpacing = new t.g_2(16);
             U.e alignStart = U.b_2.w;
             t.w_2 columnPolicy = t.u_2.a(columnSpacing, alignStart, composer, 6);
@@ -578,7 +577,6 @@ public final class SportsChannelsContent implements Function3 {
                     String title = (String) section.first;
                     List content = (List) section.second;
                     SectionTitle.render(title, composer, 0);
-                    t.b_2 rowArrangement = t.j_2.a;
                     t.g_2 channelSpacing = new t.g_2(12);
                     composer.a0(110107433);
                     // Each channel row lambda is tied to its own section's channel list plus the

@@ -29,9 +29,9 @@ public final class StateSetter implements Callback {
      * write through the same untyped setValue, so a wrong pairing shows up only when the value is
      * read.
      */
-    public StateSetter(I.d0_2 mutableState, int i5) {
-        this.kind = i5;
-        this.state = mutableState;
+    public StateSetter(I.d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -73,31 +73,26 @@ public final class StateSetter implements Callback {
             // these exact strings.
             case 10:
                 {
-                    SimpleDateFormat timeFormat = DateFormats.timeFormat;
                     mutableState.setValue("l");
                     return unit;
                 }
             case 11:
                 {
-                    SimpleDateFormat timeFormat = DateFormats.timeFormat;
                     mutableState.setValue("v");
                     return unit;
                 }
             case 12:
                 {
-                    SimpleDateFormat timeFormat = DateFormats.timeFormat;
                     mutableState.setValue("s");
                     return unit;
                 }
             case 13:
                 {
-                    SimpleDateFormat timeFormat = DateFormats.timeFormat;
                     mutableState.setValue(null);
                     return unit;
                 }
             case 14:
                 {
-                    SimpleDateFormat timeFormat = DateFormats.timeFormat;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -126,13 +121,11 @@ public final class StateSetter implements Callback {
                 return unit;
             case 22:
                 {
-                    SimpleDateFormat timeFormat = ChannelScreens.timeFormat;
                     mutableState.setValue(null);
                     return unit;
                 }
             case 23:
                 {
-                    SimpleDateFormat timeFormat = ChannelScreens.timeFormat;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -140,13 +133,11 @@ public final class StateSetter implements Callback {
                 {
                     // These strings must match the ones SectionContent compares against when it
                     // marks a header selected.
-                    SimpleDateFormat timeFormat = ChannelScreens.timeFormat;
                     mutableState.setValue("__fav");
                     return unit;
                 }
             case 25:
                 {
-                    SimpleDateFormat timeFormat = ChannelScreens.timeFormat;
                     mutableState.setValue("__recent");
                     return unit;
                 }

@@ -55,7 +55,6 @@ public final class StateUpdater implements Function0 {
             // first, then `action`.
             default:
                 {
-                    SimpleDateFormat timeFormat = IptvScreensKt.timeFormat;
                     androidx.compose.runtime.MutableState targetState = (androidx.compose.runtime.MutableState) target;
                     IptvSelection selection = (IptvSelection) item;
                     targetState.setValue(selection);

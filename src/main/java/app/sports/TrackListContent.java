@@ -56,7 +56,6 @@ public final class TrackListContent implements g3.e {
             U.o_2 panelModifier = android.support.v4.media.session.b_2.n0(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(F3.l_2.v(modifierCompanion,
                     y.e.b(end)), b0.L_2.d(4279505940L), b0.L_2.a), end), 340, 0.0F, 2),
                     android.support.v4.media.session.b_2.d0(composer));
-            t.b_2 arrangement = t.j_2.a;
             t.w_2 align2 = t.u_2.a(new t.g_2(6), U.b_2.w, composer, 6);
             int info = composer.P;
             I.p0_2 info2 = composer.o();
