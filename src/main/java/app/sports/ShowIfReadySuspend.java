@@ -13,12 +13,12 @@ import l0.c_2;
 import o3.CoroutineScope;
 
 public final class ShowIfReadySuspend extends SuspendLambda implements Function2 {
-    public final MainViewModel state;
+    public final MainViewModel viewModel;
     public final MutableState flag;
 
     public ShowIfReadySuspend(MutableState flag, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
-        this.state = mainViewModel;
+        this.viewModel = mainViewModel;
         this.flag = flag;
     }
 
@@ -34,7 +34,7 @@ public final class ShowIfReadySuspend extends SuspendLambda implements Function2
 
     @Override
     public final Continuation i(Continuation continuation, Object value) {
-        MainViewModel mainViewModel = this.state;
+        MainViewModel mainViewModel = this.viewModel;
         return new ShowIfReadySuspend(this.flag, mainViewModel, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class ShowIfReadySuspend extends SuspendLambda implements Function2
         if (((Boolean) flag.getValue()).booleanValue()) {
             return Unit.a;
         }
-        MainViewModel mainViewModel = this.state;
+        MainViewModel mainViewModel = this.viewModel;
         if (mainViewModel.hasData() && mainViewModel.isReady()) {
             Boolean bool = Boolean.TRUE;
             // flag is set before readyShown, so the guard above already holds when readyShown

@@ -1,7 +1,7 @@
 /*
  * Builds the label of a button. When canSkip is true it is a plain translated "Passer"; otherwise
  * "Passer" is followed by the seconds still to wait, derived from the ad data and the current
- * value of listState.
+ * value of countdown.
  */
 package app.sports;
 
@@ -12,14 +12,14 @@ import h3.Intrinsics;
 public final class SkipButtonContent implements Function3 {
     public final boolean showSkip;
     public final boolean canSkip;
-    public final AdData countdown;
-    public final I.i0_2 listState;
+    public final AdData ad;
+    public final I.i0_2 countdown;
 
-    public SkipButtonContent(boolean canSkip, AdData adData, I.i0_2 intState) {
+    public SkipButtonContent(boolean canSkip, AdData ad, I.i0_2 countdown) {
         this.showSkip = false;
         this.canSkip = canSkip;
-        this.countdown = adData;
-        this.listState = intState;
+        this.ad = ad;
+        this.countdown = countdown;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class SkipButtonContent implements Function3 {
                 label = Strings.translate("Passer");
             } else {
                 String skipLabel = Strings.translate("Passer");
-                AdData adData = this.countdown;
+                AdData adData = this.ad;
                 int skipDelay = adData.skipDelay;
-                int current = listState.h();
+                int current = countdown.h();
                 // Example: skipDelay 5, countdownStart 30 and listState.h() 28 give 5 − (30 − 28)
                 // = 3, shown as "Passer · 3"; at h() 24 the result is −1 and the floor below takes
                 // over.

@@ -18,8 +18,8 @@ public final class SortComparator implements Comparator {
      */
     public final int order;
 
-    public SortComparator(int i5) {
-        this.order = i5;
+    public SortComparator(int order) {
+        this.order = order;
     }
 
     @Override

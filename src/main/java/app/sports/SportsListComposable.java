@@ -31,14 +31,12 @@ public final class SportsListComposable implements g3.e {
         switch (mode) {
             case 0: {
                 int flags = I.d_2.d0(this.changed | 1);
-                String s = host;
-                SportsScreens.LeagueHeader(s, league, season, composer, flags);
+                SportsScreens.LeagueHeader(host, league, season, composer, flags);
                 return V2.n_2.a;
             }
             default: {
                 int flags2 = I.d_2.d0(this.changed | 1);
-                String s2 = host;
-                SportsScreens.LeagueCard(s2, league, season, composer, flags2);
+                SportsScreens.LeagueCard(host, league, season, composer, flags2);
                 return V2.n_2.a;
             }
         }

@@ -32,8 +32,8 @@ public final class TitleBarLambda implements g3.e {
         // p1 is unboxed only as a type check, and its value is unused. $$changed is ORed with 1
         // (for example 4 becomes 5) and passed through I.d_2.d0, while $$default is passed on
         // unchanged.
-        int it = I.d_2.d0($$changed | 1);
-        ChannelScreens.SectionHeader($text, $icon, $isBlocked, $colors, $modifier, $onClick, composer, it, $$default);
+        int flags = I.d_2.d0($$changed | 1);
+        ChannelScreens.SectionHeader($text, $icon, $isBlocked, $colors, $modifier, $onClick, composer, flags, $$default);
         return V2.n_2.a;
     }
 }

@@ -12,26 +12,26 @@ public final class ToggleComposable implements g3.e {
     /**
      * The first int becomes changed and the second becomes kind, the reverse of the field order.
      */
-    public ToggleComposable(int i, int i2, String str) {
-        this.kind = i2;
-        this.text = str;
-        this.changed = i;
+    public ToggleComposable(int changed, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        I.q_2 it = (I.q_2) obj;
+        I.q_2 composer = (I.q_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0: {
                 // Both branches set bit 1 of changed before I.d_2.d0.
                 int $changed = I.d_2.d0(this.changed | 1);
-                IptvScreensKt.showText(this.text, it, $changed);
+                IptvScreensKt.showText(this.text, composer, $changed);
                 return V2.n_2.a;
             }
             default: {
                 int $changed = I.d_2.d0(this.changed | 1);
-                HomeScreenKt.captionText(this.text, it, $changed);
+                HomeScreenKt.captionText(this.text, composer, $changed);
                 return V2.n_2.a;
             }
         }

@@ -16,13 +16,13 @@ public final class TrackListContent implements g3.e {
      * This is stored into the local color. It is passed as the title's color argument and to
      * withTvFocus for every row.
      */
-    public final long $blocked;
+    public final long $onColor;
     public final List $tracks;
     public final I.d0_2 $selectedTrack;
 
-    public TrackListContent(String trackType, long blocked, List tracks, I.d0_2 selectedTrack) {
+    public TrackListContent(String trackType, long onColor, List tracks, I.d0_2 selectedTrack) {
         this.$trackType = trackType;
-        this.$blocked = blocked;
+        this.$onColor = onColor;
         this.$tracks = tracks;
         this.$selectedTrack = selectedTrack;
     }
@@ -36,11 +36,11 @@ public final class TrackListContent implements g3.e {
         // For example, p1 = 6 masks to 2, while p1 = 1 masks to 1 and always emits.
         if (flags != 2 || !composer.G()) {
             composer.a0(823709311);
-            Object rightPad = composer.Q();
+            Object focusSlot = composer.Q();
             I.X_2 empty = I.m_2.a;
-            // rightPad holds the result of composer.Q(). If that is the empty marker, a requester
+            // focusSlot holds the result of composer.Q(). If that is the empty marker, a requester
             // comes from m.G_2.c(composer). Otherwise the stored object is cast to Z.q_2.
-            Z.q_2 focusRequester = (Z.q_2) (rightPad == empty ? m.G_2.c(composer) : rightPad);
+            Z.q_2 focusRequester = (Z.q_2) (focusSlot == empty ? m.G_2.c(composer) : focusSlot);
             Object effect = C.j_2.c(composer, false, 823712300);
             // The effect is built only when the stored value is the empty marker, so it keeps the
             // focusRequester from the call that created it.
@@ -56,10 +56,10 @@ public final class TrackListContent implements g3.e {
             U.o_2 panelModifier = android.support.v4.media.session.b_2.n0(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(F3.l_2.v(modifierCompanion,
                     y.e.b(end)), b0.L_2.d(4279505940L), b0.L_2.a), end), 340, 0.0F, 2),
                     android.support.v4.media.session.b_2.d0(composer));
-            t.w_2 align2 = t.u_2.a(new t.g_2(6), U.b_2.w, composer, 6);
-            int info = composer.P;
-            I.p0_2 info2 = composer.o();
-            U.o_2 info3 = U.a_2.d(composer, panelModifier);
+            t.w_2 columnMeasurePolicy = t.u_2.a(new t.g_2(6), U.b_2.w, composer, 6);
+            int keyHash = composer.P;
+            I.p0_2 recomposeScope = composer.o();
+            U.o_2 materialized = U.a_2.d(composer, panelModifier);
             t0.j_2.h.getClass();
             t0.n_2 constructor = t0.i_2.b;
             // If composer.a is not an I.e, I.d_2.J() is called, and throw null raises
@@ -74,18 +74,18 @@ public final class TrackListContent implements g3.e {
             } else {
                 composer.n0();
             }
-            I.d_2.Z(composer, t0.i_2.e, align2);
-            I.d_2.Z(composer, t0.i_2.d, info2);
+            I.d_2.Z(composer, t0.i_2.e, columnMeasurePolicy);
+            I.d_2.Z(composer, t0.i_2.d, recomposeScope);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !h3.j_2.a(composer.Q(), info)) {
-                C.j_2.p(info, composer, info, setHash);
+            if (composer.O || !h3.j_2.a(composer.Q(), keyHash)) {
+                C.j_2.p(keyHash, composer, keyHash, setHash);
             }
-            I.d_2.Z(composer, t0.i_2.c, info3);
+            I.d_2.Z(composer, t0.i_2.c, materialized);
             // Only a value equal to "audio" gives "Audio". Any other value gives "Subtitles".
             String title = h3.j_2.a($trackType, "audio") ? "Audio" : "Subtitles";
             H0.z_2 weight = H0.z_2.s;
             long titleSize = l0.c_2.R(18);
-            long color = $blocked;
+            long color = $onColor;
             F.J0_2.b(title, null, color, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             composer.a0(864924446);
@@ -116,13 +116,13 @@ public final class TrackListContent implements g3.e {
             int focusIndex = selectedIndex < 0 ? 0 : selectedIndex;
             composer.a0(864931250);
             Iterator trackIterator = tracks.iterator();
-            int index$iv$iv = 0;
+            int index = 0;
             while (trackIterator.hasNext()) {
                 Object next = trackIterator.next();
-                int nextIndex = index$iv$iv + 1;
+                int nextIndex = index + 1;
                 // The counter is negative only if it wrapped past Integer.MAX_VALUE. In that case
                 // W2.m_2.d0() runs and throw null follows.
-                if (index$iv$iv < 0) {
+                if (index < 0) {
                     W2.m_2.d0();
                     throw null;
                 }
@@ -134,7 +134,7 @@ public final class TrackListContent implements g3.e {
                 long fontSize = l0.c_2.R(16);
                 // Only the row at focusIndex gets focusRequester through focus.a_2.b. Every other
                 // row starts from the plain modifierCompanion.
-                U.o_2 itemModifier = F3.l_2.v(TvScreensKt.withTvFocus(androidx.compose.foundation.layout.c_2.d(index$iv$iv == focusIndex
+                U.o_2 itemModifier = F3.l_2.v(TvScreensKt.withTvFocus(androidx.compose.foundation.layout.c_2.d(index == focusIndex
                         ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester) : modifierCompanion, 1.0F), color, shape, composer), shape);
                 composer.a0(-11629184);
                 // The action is rebuilt only when composer.h(track) is true or nothing was stored.
@@ -151,7 +151,7 @@ public final class TrackListContent implements g3.e {
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(itemModifier, false, null, onSelect,
                         7), 14, 12), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                         0, 131060);
-                index$iv$iv = nextIndex;
+                index = nextIndex;
             }
             composer.s(false);
             composer.s(true);

@@ -11,9 +11,9 @@ public final class WebBridge {
     public final WebView view;
     public final g3.a_2 callback;
 
-    public WebBridge(WebView v, g3.a_2 cb) {
-        this.view = v;
-        this.callback = cb;
+    public WebBridge(WebView view, g3.a_2 callback) {
+        this.view = view;
+        this.callback = callback;
     }
 
     @JavascriptInterface
