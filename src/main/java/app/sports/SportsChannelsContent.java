@@ -48,12 +48,12 @@ public final class SportsChannelsContent implements Function3 {
      */
     public final Navigator callback;
 
-    public SportsChannelsContent(MainViewModel mainViewModel, List list, Palette palette, I.d0_2 mutableState, List list2, Navigator navigator) {
-        this.viewModel = mainViewModel;
-        this.featured = list;
+    public SportsChannelsContent(MainViewModel viewModel, List featured, Palette palette, I.d0_2 onNavigate, List upcomingMatches, Navigator navigator) {
+        this.viewModel = viewModel;
+        this.featured = featured;
         this.palette = palette;
-        this.onNavigate = mutableState;
-        this.upcomingMatches = list2;
+        this.onNavigate = onNavigate;
+        this.upcomingMatches = upcomingMatches;
         this.callback = navigator;
     }
 

@@ -13,7 +13,7 @@ public final class StandingsRowContent extends h3.k_2 implements g3.g_2 {
     public final int mode;
     public final Palette palette;
     public final List items;
-    public final MainViewModel host;
+    public final MainViewModel viewModel;
     public final I.d0_2 selection;
 
     /**
@@ -25,7 +25,7 @@ public final class StandingsRowContent extends h3.k_2 implements g3.g_2 {
         this.mode = 0;
         this.items = list;
         this.palette = pal;
-        this.host = vm;
+        this.viewModel = vm;
         this.selection = stateVal;
     }
 
@@ -33,7 +33,7 @@ public final class StandingsRowContent extends h3.k_2 implements g3.g_2 {
         super(4);
         this.mode = 1;
         this.items = list;
-        this.host = vm;
+        this.viewModel = vm;
         this.palette = pal;
         this.selection = stateVal;
     }
@@ -72,7 +72,7 @@ public final class StandingsRowContent extends h3.k_2 implements g3.g_2 {
                 
                 comp.a0(372233839);
                 boolean shouldUpdate = comp.h(prog);
-                MainViewModel vm = this.host;
+                MainViewModel vm = this.viewModel;
                 shouldUpdate = shouldUpdate | comp.j(vm);
                 Object clickCb = comp.Q();
                 
@@ -104,7 +104,7 @@ public final class StandingsRowContent extends h3.k_2 implements g3.g_2 {
                 Programme selected = (Programme) this.selection.getValue();
                 // When nothing is selected, the programme id is compared against null.
                 boolean inSelection = h3.j_2.a(prog.id, selected == null ? null : selected.id);
-                MainViewModel vm = this.host;
+                MainViewModel vm = this.viewModel;
                 // Favourite state is read again from the view model on every pass through this
                 // branch.
                 boolean inFavs = vm.getFavoriteIds().contains(prog.id);

@@ -31,11 +31,11 @@ public final class TmdbImageSearch extends b3.i_2 implements g3.e {
      */
     public final String mediaType;
 
-    public TmdbImageSearch(TmdbConfig tmdbConfig, String str, String str2, Z2.d_2 continuation) {
+    public TmdbImageSearch(TmdbConfig tmdbConfig, String rawName, String mediaType, Z2.d_2 continuation) {
         super(2, continuation);
         this.config = tmdbConfig;
-        this.rawName = str;
-        this.mediaType = str2;
+        this.rawName = rawName;
+        this.mediaType = mediaType;
     }
 
     @Override
@@ -45,9 +45,7 @@ public final class TmdbImageSearch extends b3.i_2 implements g3.e {
 
     @Override
     public final Z2.d_2 i(Z2.d_2 continuation, Object obj) {
-        String str = this.rawName;
-        String str2 = this.mediaType;
-        return new TmdbImageSearch(this.config, str, str2, continuation);
+        return new TmdbImageSearch(this.config, this.rawName, this.mediaType, continuation);
     }
 
     @Override
