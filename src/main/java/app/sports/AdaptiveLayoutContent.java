@@ -38,13 +38,13 @@ public final class AdaptiveLayoutContent implements g3.f_2 {
     public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
         t.t_2 boxWithConstraintsScope = (t.t_2) scopeObject;
         I.q_2 composer = (I.q_2) composerObject;
-        int intValue = ((Number) changedObject).intValue();
+        int changed = ((Number) changedObject).intValue();
         h3.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Bits 4 and 2 are filled in from h(scope) only when neither is set yet. The body is
         // skipped for V() only when the masked flags equal 18 and G() is true. Example: flags 0
         // with h false become 2, and 2 & 0x13 = 2, so the body runs; flags 18 keep bit 2, stay 18,
         // and skip when G() is true.
-        if ((((intValue & 6) == 0 ? intValue | (composer.h(boxWithConstraintsScope) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.G()) {
+        if ((((changed & 6) == 0 ? changed | (composer.h(boxWithConstraintsScope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.G()) {
             // Expanded always uses 118; otherwise a b() above 600 gives 130 and anything up to 600
             // gives 106, so b() = 720 gives 130.
             float itemSize = this.$expanded ? 118.0f : Float.compare(boxWithConstraintsScope.b(), 600) > 0 ? 130.0f : 106.0f;
@@ -54,18 +54,18 @@ public final class AdaptiveLayoutContent implements g3.f_2 {
             composer.a0(-160397900);
             Object focusValue = composer.Q();
             I.X_2 empty = I.m_2.a;
-            // A Q() result equal to I.m_2.a leads to a new Z.q_2 from m.G_2.c. action and action2
-            // are separate objects: action2 also goes to EntriesEffect, and both go to
+            // A Q() result equal to I.m_2.a leads to a new Z.q_2 from m.G_2.c. mediaFocus and posterFocus
+            // are separate objects: posterFocus also goes to EntriesEffect, and both go to
             // ListContent.
             if (focusValue == empty) {
                 focusValue = m.G_2.c(composer);
             }
-            Z.q_2 action = (Z.q_2) focusValue;
+            Z.q_2 mediaFocus = (Z.q_2) focusValue;
             Object focusValue2 = C.j_2.c(composer, false, -160396236);
             if (focusValue2 == empty) {
                 focusValue2 = m.G_2.c(composer);
             }
-            Z.q_2 action2 = (Z.q_2) focusValue2;
+            Z.q_2 posterFocus = (Z.q_2) focusValue2;
             composer.s(false);
             Boolean hasEntries = !$entries.isEmpty();
             Boolean ready = $viewModel.isReady();
@@ -75,19 +75,19 @@ public final class AdaptiveLayoutContent implements g3.f_2 {
             boolean effectChanged = composer.j($viewModel) | composer.i($expanded) | composer.j($entries);
             Object effectValue = composer.Q();
             if (effectChanged || effectValue == empty) {
-                effectValue = new EntriesEffect($viewModel, $expanded, $entries, action2, null);
+                effectValue = new EntriesEffect($viewModel, $expanded, $entries, posterFocus, null);
                 composer.k0(effectValue);
             }
             g3.e effect = (g3.e) effectValue;
             composer.s(false);
             I.d_2.f(hasEntries, ready, effect, composer);
-            u.y_2 rememberItemData = u.B_2.a(composer);
+            u.y_2 listState = u.B_2.a(composer);
             Object scopeValue = composer.Q();
             // The I.y_2 holder is built only when Q() yields I.m_2.a and is never replaced here,
             // so coroutineScope comes from that one holder.
             if (scopeValue == empty) {
-                t3.d_2 rememberDensity = I.d_2.A(composer);
-                I.y_2 scopeHolder = new I.y_2(rememberDensity);
+                t3.d_2 scope = I.d_2.A(composer);
+                I.y_2 scopeHolder = new I.y_2(scope);
                 composer.k0(scopeHolder);
                 scopeValue = scopeHolder;
             }
@@ -99,7 +99,7 @@ public final class AdaptiveLayoutContent implements g3.f_2 {
                 indexValue = I.d_2.N(-1);
                 composer.k0(indexValue);
             }
-            I.i0_2 scopeRef = (I.i0_2) indexValue;
+            I.i0_2 selectedIndex = (I.i0_2) indexValue;
             Object selectorValue = C.j_2.c(composer, false, -160376829);
             if (selectorValue == empty) {
                 selectorValue = new MappedSelector(7);
@@ -108,7 +108,7 @@ public final class AdaptiveLayoutContent implements g3.f_2 {
             g3.c_2 selector = (g3.c_2) selectorValue;
             composer.s(false);
             // placeholderKey is derived from $placeholders with "|" and selector. The next three
-            // blocks replace hashMap, itemStates and hashMap2 with new objects whenever it
+            // blocks replace focusedPositions, itemStates and focusRequesters with new objects whenever it
             // changes.
             String placeholderKey = W2.l_2.s0(this.$placeholders, "|", null, null, selector, 30);
             composer.a0(-160375777);
@@ -118,7 +118,7 @@ public final class AdaptiveLayoutContent implements g3.f_2 {
                 mapValue = new HashMap();
                 composer.k0(mapValue);
             }
-            HashMap hashMap = (HashMap) mapValue;
+            HashMap focusedPositions = (HashMap) mapValue;
             composer.s(false);
             composer.a0(-160373681);
             boolean keyChanged2 = composer.h(placeholderKey);
@@ -143,14 +143,14 @@ public final class AdaptiveLayoutContent implements g3.f_2 {
                 mapValue2 = new HashMap();
                 composer.k0(mapValue2);
             }
-            HashMap hashMap2 = (HashMap) mapValue2;
+            HashMap focusRequesters = (HashMap) mapValue2;
             composer.s(false);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             composer.a0(-160364083);
-            boolean handlerChanged = composer.i($expanded) | composer.j(hashMap) | composer.j($placeholders) | composer.j(coroutineScope) | composer.h(rememberItemData) | composer.j(itemStates) | composer.j(hashMap2) | composer.j(focusManager);
+            boolean handlerChanged = composer.i($expanded) | composer.j(focusedPositions) | composer.j($placeholders) | composer.j(coroutineScope) | composer.h(listState) | composer.j(itemStates) | composer.j(focusRequesters) | composer.j(focusManager);
             Object handlerValue = composer.Q();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new KeyEventHandler(hashMap, (ArrayList) this.$placeholders, (t3.d_2) coroutineScope, scopeRef, focusManager, rememberItemData, itemStates, hashMap2);
+                handlerValue = new KeyEventHandler(focusedPositions, (ArrayList) this.$placeholders, (t3.d_2) coroutineScope, selectedIndex, focusManager, listState, itemStates, focusRequesters);
                 composer.k0(handlerValue);
             }
             g3.c_2 keyHandler = (g3.c_2) handlerValue;
@@ -160,15 +160,15 @@ public final class AdaptiveLayoutContent implements g3.f_2 {
             composer.a0(-160334382);
             // Unlike the key handler, the content also depends on panelHeight and itemSize, so a
             // size change from a() or b() rebuilds it.
-            boolean contentChanged = composer.i($expanded) | composer.j($viewModel) | composer.j($entries) | composer.j($lookup) | composer.e(panelHeight) | composer.j($placeholders) | composer.j(itemStates) | composer.e(itemSize) | composer.j(hashMap2) | composer.j(hashMap);
+            boolean contentChanged = composer.i($expanded) | composer.j($viewModel) | composer.j($entries) | composer.j($lookup) | composer.e(panelHeight) | composer.j($placeholders) | composer.j(itemStates) | composer.e(itemSize) | composer.j(focusRequesters) | composer.j(focusedPositions);
             Object contentValue = composer.Q();
             if (contentChanged || contentValue == empty) {
-                contentValue = new SectionListContent((ArrayList) $placeholders, $expanded, $viewModel, $entries, $lookup, action2, panelHeight, action, scopeRef, itemStates, itemSize, hashMap2, hashMap);
+                contentValue = new SectionListContent((ArrayList) $placeholders, $expanded, $viewModel, $entries, $lookup, posterFocus, panelHeight, mediaFocus, selectedIndex, itemStates, itemSize, focusRequesters, focusedPositions);
                 composer.k0(contentValue);
             }
             g3.c_2 content = (g3.c_2) contentValue;
             composer.s(false);
-            r2.e.a(onKeyEvent, rememberItemData, padding, false, null, null, null, false, content, composer, 384, 248);
+            r2.e.a(onKeyEvent, listState, padding, false, null, null, null, false, content, composer, 384, 248);
         } else {
             composer.V();
         }

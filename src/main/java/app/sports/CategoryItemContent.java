@@ -2,7 +2,7 @@
  * Composes one list item that shows either a poster row or a media row. When $isSeries is true it
  * calls HomeScreenKt.posterRow with a remembered IndexAdjuster of kind 0, which sets the scroll
  * index state to -1 when invoked. Otherwise it calls HomeScreenKt.mediaRow with the poster spacing
- * and grid state. The item is skipped through composer.V() when the flags allow it.
+ * and media focus requester. The item is skipped through composer.V() when the flags allow it.
  */
 package app.sports;
 
@@ -11,30 +11,30 @@ import java.util.Map;
 
 public final class CategoryItemContent implements g3.f_2 {
     public final boolean $isSeries;
-    public final MainViewModel $state;
+    public final MainViewModel $viewModel;
     public final List $groups;
     public final Map $categories;
-    public final Z.q_2 $listState;
+    public final Z.q_2 $posterFocus;
     public final float $posterSpacing;
-    public final Z.q_2 $gridState;
+    public final Z.q_2 $mediaFocus;
     public final I.i0_2 $mediaScrollIndex$delegate;
 
-    public CategoryItemContent(boolean z, MainViewModel mainViewModel, List list, Map map, Z.q_2 listState, float f, Z.q_2 gridState, I.i0_2 mediaScrollIndex) {
-        this.$isSeries = z;
-        this.$state = mainViewModel;
-        this.$groups = list;
-        this.$categories = map;
-        this.$listState = listState;
-        this.$posterSpacing = f;
-        this.$gridState = gridState;
+    public CategoryItemContent(boolean isSeries, MainViewModel viewModel, List groups, Map categories, Z.q_2 posterFocus, float posterSpacing, Z.q_2 mediaFocus, I.i0_2 mediaScrollIndex) {
+        this.$isSeries = isSeries;
+        this.$viewModel = viewModel;
+        this.$groups = groups;
+        this.$categories = categories;
+        this.$posterFocus = posterFocus;
+        this.$posterSpacing = posterSpacing;
+        this.$mediaFocus = mediaFocus;
         this.$mediaScrollIndex$delegate = mediaScrollIndex;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        u.c_2 itemScope = (u.c_2) obj;
-        I.q_2 composer = (I.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        u.c_2 itemScope = (u.c_2) scopeArg;
+        I.q_2 composer = (I.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         h3.j_2.e(itemScope, "$this$item");
         // The body is skipped only when the flags masked with 17 equal 16 and composer.G() returns
         // true.
@@ -51,12 +51,12 @@ public final class CategoryItemContent implements g3.f_2 {
                 }
                 g3.a_2 resetIndex = (g3.a_2) remembered;
                 composer.s(false);
-                HomeScreenKt.posterRow(this.$state, this.$groups, this.$categories, this.$listState, resetIndex, composer, 221240);
+                HomeScreenKt.posterRow(this.$viewModel, this.$groups, this.$categories, this.$posterFocus, resetIndex, composer, 221240);
             } else {
                 composer.a0(-776533546);
                 // $isSeries is always false here, because this branch is taken only when it is
                 // false.
-                HomeScreenKt.mediaRow(this.$state, this.$groups, this.$isSeries, this.$posterSpacing, this.$gridState, composer, 24584);
+                HomeScreenKt.mediaRow(this.$viewModel, this.$groups, this.$isSeries, this.$posterSpacing, this.$mediaFocus, composer, 24584);
             }
             // Closes the outer group opened by a0 in either branch. The series branch has already
             // closed its inner remember group.
