@@ -14,10 +14,10 @@ public final class ActionHandler implements g3.a_2 {
     public final MainViewModel viewModel;
     public final I.d0_2 valueState;
 
-    public ActionHandler(MainViewModel mainViewModel, I.d0_2 mutableState, int i) {
-        this.$$id = i;
-        this.viewModel = mainViewModel;
-        this.valueState = mutableState;
+    public ActionHandler(MainViewModel viewModel, I.d0_2 valueState, int id) {
+        this.$$id = id;
+        this.viewModel = viewModel;
+        this.valueState = valueState;
     }
 
     @Override
@@ -31,20 +31,18 @@ public final class ActionHandler implements g3.a_2 {
                 mainViewModel.submitPairingCode(n3.h_2.K0((String) mutableState.getValue()).toString());
                 return unit;
             case 1:
-                SimpleDateFormat str = DateFormats.timeFormat;
-                String str2 = (String) mutableState.getValue();
-                h3.j_2.e(str2, "kind");
+                String kind = (String) mutableState.getValue();
+                h3.j_2.e(kind, "kind");
                 I.l0_2 mutableStateFlow = mainViewModel.sortOrders;
                 Map map = (Map) mutableStateFlow.getValue();
                 // Reset the stored order of this kind to an empty list
-                mutableStateFlow.setValue(W2.A_2.i0(map, new V2.g_2(str2, W2.u_2.k)));
+                mutableStateFlow.setValue(W2.A_2.i0(map, new V2.g_2(kind, W2.u_2.k)));
                 // The stored order is removed under the key from profileScopedKey applied to
                 // "order_" plus the kind, for example "order_live" for kind "live"; apply() writes
                 // the change without waiting.
-                mainViewModel.prefs.edit().remove(mainViewModel.profileScopedKey("order_" + str2)).apply();
+                mainViewModel.prefs.edit().remove(mainViewModel.profileScopedKey("order_" + kind)).apply();
                 return unit;
             case 2:
-                SimpleDateFormat str3 = DateFormats.timeFormat;
                 mainViewModel.addProfile((String) mutableState.getValue());
                 // The input is cleared only after addProfile has taken its text.
                 mutableState.setValue("");
@@ -63,12 +61,12 @@ public final class ActionHandler implements g3.a_2 {
                 mainViewModel.refreshAll();
                 return unit;
             default:
-                String str4 = (String) mutableState.getValue();
-                h3.j_2.e(str4, "url");
+                String url = (String) mutableState.getValue();
+                h3.j_2.e(url, "url");
                 // Trim the URL and drop trailing slashes before saving it
-                String str5 = n3.h_2.L0(n3.h_2.K0(str4).toString(), '/');
-                h3.j_2.e(str5, "<set-?>");
-                mainViewModel.serverUrl.setValue(str5);
+                String serverUrl = n3.h_2.L0(n3.h_2.K0(url).toString(), '/');
+                h3.j_2.e(serverUrl, "<set-?>");
+                mainViewModel.serverUrl.setValue(serverUrl);
                 // The preference stores getServerUrl(), which is read after serverUrl was set, and
                 // refreshAll then runs after both are updated.
                 mainViewModel.prefs.edit().putString("server", mainViewModel.getServerUrl()).apply();

@@ -219,7 +219,6 @@ public final class AdaptiveCardContent implements Function3 {
                 float padding = 12;
                 U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
                 U.f_2 centerVertically = U.b_2.u;
-                t.b_2 arrangement = t.j_2.a;
                 t.Q_2 rowPolicy = C.j_2.m(14, centerVertically, composer, 54);
                 int rowKeyHash = composer.P;
                 I.p0_2 rowLocalMap = composer.o();
@@ -335,7 +334,6 @@ public final class AdaptiveCardContent implements Function3 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 10);
                 U.e centerHorizontally = U.b_2.x;
-                t.b_2 arrangement = t.j_2.a;
                 t.w_2 columnPolicy = t.u_2.a(new t.g_2(6), centerHorizontally, composer, 54);
                 int columnKeyHash = composer.P;
                 I.p0_2 columnLocalMap = composer.o();

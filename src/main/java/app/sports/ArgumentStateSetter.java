@@ -14,9 +14,9 @@ public final class ArgumentStateSetter implements g3.c_2 {
 
     public final I.d0_2 state;
 
-    public ArgumentStateSetter(I.d0_2 mutableState, int i4) {
-        this.selector = i4;
-        this.state = mutableState;
+    public ArgumentStateSetter(I.d0_2 state, int selector) {
+        this.selector = selector;
+        this.state = state;
     }
 
     @Override
@@ -58,7 +58,6 @@ public final class ArgumentStateSetter implements g3.c_2 {
             case 3:
                 String str3 = (String) obj;
                 h3.j_2.e(str3, "it");
-                SimpleDateFormat simpleDateFormat = IptvScreensKt.timeFormat;
                 mutableState.setValue(str3);
                 return unit2;
             case 4:

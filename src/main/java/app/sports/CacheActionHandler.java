@@ -84,15 +84,12 @@ public final class CacheActionHandler implements g3.a_2 {
                 // Example: entry "123" plus key "4" becomes "1234" and target.a("1234") runs,
                 // after which further digits are ignored.
                 if (h3.j_2.a(key, "⌫")) {
-                    List list = SettingsScreenKt.settingsItems;
                     ((I.d0_2) holder).setValue(n3.h_2.k0((String) ((I.d0_2) holder).getValue()));
                 } else if (h3.j_2.a(key, "OK")) {
-                    List list2 = SettingsScreenKt.settingsItems;
                     if (((String) ((I.d0_2) holder).getValue()).length() == 4) {
                         ((g3.c_2) target).a((String) ((I.d0_2) holder).getValue());
                     }
                 } else {
-                    List list3 = SettingsScreenKt.settingsItems;
                     if (((String) ((I.d0_2) holder).getValue()).length() < 4) {
                         ((I.d0_2) holder).setValue(((String) ((I.d0_2) holder).getValue()) + key);
                         if (((String) ((I.d0_2) holder).getValue()).length() == 4) {

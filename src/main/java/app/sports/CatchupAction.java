@@ -15,21 +15,21 @@ public final class CatchupAction implements g3.a_2 {
     public final Object state;
 
     // Kind 1: replay the given URL if the programme is already selected, else select it
-    public CatchupAction(Programme item, String url, MainViewModel viewModel, I.d0_2 programme) {
+    public CatchupAction(Programme item, String url, MainViewModel viewModel, I.d0_2 selected) {
         this.kind = 1;
         this.item = item;
         this.arg = url;
         this.viewModel = viewModel;
-        this.state = programme;
+        this.state = selected;
     }
 
     // Kind 0: play the timeshift stream for a time slot
-    public CatchupAction(MainViewModel viewModel, Navigator repo, Programme programme, TimeSlot rel) {
+    public CatchupAction(MainViewModel viewModel, Navigator navigator, Programme programme, TimeSlot slot) {
         this.kind = 0;
         this.viewModel = viewModel;
-        this.arg = repo;
+        this.arg = navigator;
         this.item = programme;
-        this.state = rel;
+        this.state = slot;
     }
 
     // Kind 2: play an episode of a series
@@ -52,7 +52,6 @@ public final class CatchupAction implements g3.a_2 {
         // a ClassCastException.
         switch (kind) {
             case 0: {
-                SimpleDateFormat dateFormat = XtreamApi.timeshiftDateFormat;
                 String programmeId = ((Programme) item).id;
                 TimeSlot slot = (TimeSlot) state;
                 long start = slot.start;
@@ -65,7 +64,6 @@ public final class CatchupAction implements g3.a_2 {
             case 1: {
                 Programme programme = (Programme) item;
                 String programmeId = programme.id;
-                SimpleDateFormat dateFormat = TvScreensKt.dateFormat;
                 I.d0_2 selected = (I.d0_2) state;
                 Programme current = (Programme) selected.getValue();
                 // With no current selection, the id is checked against null instead of a selected

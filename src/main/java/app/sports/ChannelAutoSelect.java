@@ -36,7 +36,6 @@ public final class ChannelAutoSelect extends b3.i_2 implements g3.e {
     @Override
     public final Object n(Object obj) {
         Object match;
-        SimpleDateFormat timeFormat = ChannelScreens.timeFormat;
         // An existing selection is never replaced: when the value is non-null, both searches are
         // skipped and n only returns V2.n_2.a.
         if (selectedChannel.getValue() == null) {

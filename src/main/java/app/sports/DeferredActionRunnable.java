@@ -71,7 +71,6 @@ public final class DeferredActionRunnable implements Runnable {
                 // The activity must be a MainActivity. The observer built from the dispatcher and
                 // the activity is registered through the activity's k field.
                 MainActivity mainActivity = (MainActivity) activityBase;
-                int baseConstant = c.k_2.C_3;
                 c.f_2 observer = new c.f_2(dispatcher, mainActivity);
                 mainActivity.k.a(observer);
                 return;

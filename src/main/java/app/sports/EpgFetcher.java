@@ -42,24 +42,23 @@ public final class EpgFetcher extends b3.i_2 implements g3.e {
     @Override
     public final Object n(Object obj) {
         try {
-            String optString;
+            String title;
             l0.c_2.o0(obj);
-            SimpleDateFormat simpleDateFormat = XtreamApi.timeshiftDateFormat;
             Navigator navigator = this.navigator;
             h3.j_2.e(navigator, "p");
             String str = this.streamId;
             h3.j_2.e(str, "streamId");
             // The stream id is appended after &stream_id= without encoding. A response lacking
             // epg_listings returns W2.u_2.k instead of a new list.
-            JSONArray optJSONArray = new JSONObject(XtreamApi.requestPlayerApi(navigator, "get_simple_data_table", "&stream_id=".concat(str))).optJSONArray("epg_listings");
-            if (optJSONArray == null) {
+            JSONArray listings = new JSONObject(XtreamApi.requestPlayerApi(navigator, "get_simple_data_table", "&stream_id=".concat(str))).optJSONArray("epg_listings");
+            if (listings == null) {
                 return W2.u_2.k;
             }
-            k3.b_2 until = a.a_2.c0(0, optJSONArray.length());
+            k3.b_2 until = a.a_2.c0(0, listings.length());
             ArrayList arrayList = new ArrayList();
             Iterator it = until.iterator();
             while (((k3.c_2) it).m) {
-                JSONObject jSONObject = optJSONArray.getJSONObject(((k3.c_2) it).a());
+                JSONObject jSONObject = listings.getJSONObject(((k3.c_2) it).a());
                 // Titles are usually Base64 encoded; fall back to the raw value
                 try {
                     // Flag 0 is Base64.DEFAULT. When decoding throws, the catch keeps the title
@@ -67,9 +66,9 @@ public final class EpgFetcher extends b3.i_2 implements g3.e {
                     byte[] decode = Base64.decode(jSONObject.optString("title"), 0);
                     h3.j_2.d(decode, "decode(...)");
                     Charset charset = n3.a_2.a;
-                    optString = new String(decode, charset);
+                    title = new String(decode, charset);
                 } catch (Exception unused) {
-                    optString = jSONObject.optString("title");
+                    title = jSONObject.optString("title");
                 }
                 String optString2 = jSONObject.optString("start_timestamp");
                 h3.j_2.d(optString2, "optString(...)");
@@ -84,8 +83,8 @@ public final class EpgFetcher extends b3.i_2 implements g3.e {
                     Long longOrNull2 = n3.o_2.h0(optString3);
                     if (longOrNull2 != null) {
                         long longValue2 = longOrNull2.longValue();
-                        h3.j_2.b(optString);
-                        epgEntry = new EpgEntry(longValue, longValue2, optString);
+                        h3.j_2.b(title);
+                        epgEntry = new EpgEntry(longValue, longValue2, title);
                     }
                 }
                 if (epgEntry != null) {

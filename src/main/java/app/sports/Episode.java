@@ -18,12 +18,12 @@ public final class Episode {
     /**
      * The two ints come first: season, then number, then id, title and ext.
      */
-    public Episode(int i, int i2, String str, String str2, String str3) {
-        this.id = str;
-        this.title = str2;
-        this.season = i;
-        this.number = i2;
-        this.ext = str3;
+    public Episode(int season, int number, String id, String title, String ext) {
+        this.id = id;
+        this.title = title;
+        this.season = season;
+        this.number = number;
+        this.ext = ext;
     }
 
     @Override

@@ -78,7 +78,6 @@ public final class EventScreenContent implements g3.e {
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 3) != 2 || !composer.G()) {
                     U.o_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.o(U.l_2.b, 0.0f, 8, 0.0f, 0.0f, 13), 0.0f, 640, 1), 70, Float.NaN);
-                    t.b_2 arrangement = t.j_2.a;
                     t.w_2 columnPolicy = t.u_2.a(new t.g_2(3), U.b_2.w, composer, 6);
                     // The key hash is read before the node is opened, and the key-hash step below
                     // compares it with the value from composer.Q().

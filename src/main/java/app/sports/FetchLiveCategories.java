@@ -31,8 +31,6 @@ public final class FetchLiveCategories extends b3.i_2 implements g3.e {
     @Override
     public final Object n(Object obj) {
         l0.c_2.o0(obj);
-        // reading the field makes sure XtreamApi is initialized
-        SimpleDateFormat simpleDateFormat = XtreamApi.timeshiftDateFormat;
         Navigator navigator = this.navigator;
         h3.j_2.e(navigator, "p");
         // Categories load before streams; if the first load throws, the second never runs and no

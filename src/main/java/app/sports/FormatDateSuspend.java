@@ -39,7 +39,6 @@ public final class FormatDateSuspend extends SuspendLambda implements Function2 
     @Override
     public final Object n(Object result) {
         c_2.o0(result);
-        SimpleDateFormat simpleDateFormat = XtreamApi.timeshiftDateFormat;
         return XtreamApi.query(this.repository, this.input);
     }
 }
