@@ -56,12 +56,12 @@ public final class HeroBannerContent implements g3.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        I.q_2 composer = (I.q_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        I.q_2 composer = (I.q_2) composerArg;
         // Nothing is drawn when the low two bits of the flags equal 2 and composer.G() is true;
         // composer.V() is called instead. Any other flags value, for example 3, takes the full
         // drawing branch.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
             composer.V();
         } else {
             U.l_2 modifier = U.l_2.b;
@@ -156,7 +156,6 @@ public final class HeroBannerContent implements g3.e {
             // Column children are spaced by smallSpacing (6), which is reused below as the width
             // of an inactive dot.
             U.e columnAlignment = expanded ? U.b_2.w : U.b_2.x;
-            t.b_2 columnArrangement = t.j_2.a;
             float smallSpacing = 6;
             t.w_2 columnPolicy = t.u_2.a(new t.g_2(smallSpacing), columnAlignment, composer, 6);
             int columnHash = composer.P;
@@ -266,7 +265,6 @@ public final class HeroBannerContent implements g3.e {
             // A spacer between the text and the buttons, sized by smallGap (4) through the same
             // c_2.f call used for the banner height.
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
-            t.b_2 rowArrangement = t.j_2.a;
             t.Q_2 buttonRowPolicy = t.P_2.a(new t.g_2(10), U.b_2.u, composer, 54);
             int buttonRowHash = composer.P;
             I.p0_2 buttonRowLocals = composer.o();
