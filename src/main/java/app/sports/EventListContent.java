@@ -1,6 +1,6 @@
 /*
  * Callback that receives a list scope and registers one item per event with scope.k. Each item is
- * drawn by a StandingsRowContent built from the same list, onClick palette, view model and input
+ * drawn by a StandingsRowContent built from the same list, palette, view model and input
  * state. The chosen constructor sets kind: 0 passes an item key built from MappedSelector(4) and a
  * D.N_2 item type, while 1 passes no key and a ListItemType(2, list). Both variants return the
  * unit value.
@@ -13,29 +13,29 @@ public final class EventListContent implements g3.c_2 {
     public final int kind;
     public final List events;
     public final MainViewModel viewModel;
-    public final Palette onClick;
+    public final Palette palette;
     public final I.d0_2 inputState;
 
     /**
-     * The two constructors take the same types and differ only in the order of onClick and
+     * The two constructors take the same types and differ only in the order of palette and
      * viewModel; that order alone decides kind, here 0.
      */
-    public EventListContent(List events, Palette onClick, MainViewModel viewModel, I.d0_2 inputState) {
+    public EventListContent(List events, Palette palette, MainViewModel viewModel, I.d0_2 inputState) {
         this.kind = 0;
         this.events = events;
-        this.onClick = onClick;
+        this.palette = palette;
         this.viewModel = viewModel;
         this.inputState = inputState;
     }
 
     /**
-     * Passing viewModel before onClick selects kind 1.
+     * Passing viewModel before palette selects kind 1.
      */
-    public EventListContent(List events, MainViewModel viewModel, Palette onClick, I.d0_2 inputState) {
+    public EventListContent(List events, MainViewModel viewModel, Palette palette, I.d0_2 inputState) {
         this.kind = 1;
         this.events = events;
         this.viewModel = viewModel;
-        this.onClick = onClick;
+        this.palette = palette;
         this.inputState = inputState;
     }
 
@@ -53,7 +53,7 @@ public final class EventListContent implements g3.c_2 {
                 D.N_2 itemType = new D.N_2(6, list);
                 MainViewModel mainViewModel = this.viewModel;
                 I.d0_2 mutableState = this.inputState;
-                Palette palette = this.onClick;
+                Palette palette = this.palette;
                 // StandingsRowContent's argument order mirrors this class's own: palette before
                 // view model for kind 0, and view model before palette for kind 1.
                 StandingsRowContent standingsRowContent = new StandingsRowContent(list, palette, mainViewModel, mutableState);
@@ -64,7 +64,7 @@ public final class EventListContent implements g3.c_2 {
                 List list2 = this.events;
                 int size2 = list2.size();
                 D.N_2 itemType2 = new D.N_2(2, list2);
-                Palette palette2 = this.onClick;
+                Palette palette2 = this.palette;
                 I.d0_2 mutableState2 = this.inputState;
                 MainViewModel mainViewModel2 = this.viewModel;
                 StandingsRowContent standingsRowContent2 = new StandingsRowContent(list2, mainViewModel2, palette2, mutableState2);
