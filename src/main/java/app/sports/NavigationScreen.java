@@ -110,12 +110,12 @@ public abstract class NavigationScreen {
             y.d_2 shape = y.e.a();
             U.o_2 sized = androidx.compose.foundation.layout.c_2.i(U.l_2.b, 38);
             $composer.a0(1778613896);
-            // focusChanged is 1 only when the focusRequester bits equal 32. With MainContent's
+            // focusChanged is true only when the focusRequester bits equal 32. With MainContent's
             // $changed of 54, i & 0x70 is 48, so the FocusPropertiesLambda is made only when Q()
             // returns I.m_2.a.
-            int focusChanged = (i & 0x70) == 32 ? 1 : 0;
+            boolean focusChanged = (i & 0x70) == 32;
             Object rememberedProperties = $composer.Q();
-            if (focusChanged != 0 || rememberedProperties == I.m_2.a) {
+            if (focusChanged || rememberedProperties == I.m_2.a) {
                 rememberedProperties = new FocusPropertiesLambda(focusRequester, 1);
                 $composer.k0(rememberedProperties);
             }
@@ -236,14 +236,9 @@ public abstract class NavigationScreen {
             F3.l_2.a(false, onBack, $composer, 0, 1);
             I.l0_2 fullscreen = vm.fullscreen;
             // When set, the top bar is drawn over the content instead of above it
-            int overlayTopBar;
-            // Example: home tab on a non-TV layout gives 1. Home tab with isTv true gives 0 unless
-            // fullscreen is set. Tab 7 gives 1 on any layout.
-            if (tab == 0 && !isTv || tab == 7 || (Boolean) fullscreen.getValue()) {
-                overlayTopBar = 1;
-            } else {
-                overlayTopBar = 0;
-            }
+            // Example: home tab on a non-TV layout gives true. Home tab with isTv true gives false
+            // unless fullscreen is set. Tab 7 gives true on any layout.
+            boolean overlayTopBar = tab == 0 && !isTv || tab == 7 || (Boolean) fullscreen.getValue();
             // The same height drives the spacer that reserves room in the column and the top bar's
             // own height, so the two always match: 56 on TV, 52 otherwise.
             float topBarHeight = isTv ? 56 : 52;
@@ -306,7 +301,7 @@ public abstract class NavigationScreen {
             $composer.a0(1211247777);
             // The spacer is added only when the top bar is not in overlay mode, so the content
             // then starts below the bar's height.
-            if (overlayTopBar == 0) {
+            if (!overlayTopBar) {
                 t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(base, topBarHeight));
             }
             $composer.s(false);
@@ -451,14 +446,9 @@ public abstract class NavigationScreen {
                 for (V2.g_2 entry : (ArrayList<V2.g_2>) W2.l_2.w0(tabList, new V2.g_2(moreTab, "Plus"))) {
                     int tabId = ((Number) entry.k).intValue();
                     String label = (String) entry.l;
-                    int selected;
                     // An item counts as selected only when its id equals the validated tab. On the
                     // settings tab (9) only the "Plus" item is highlighted.
-                    if (tab == tabId) {
-                        selected = 1;
-                    } else {
-                        selected = 0;
-                    }
+                    boolean selected = tab == tabId;
                     U.o_2 itemModifier = t.S_2.a(1.0F).d(androidx.compose.foundation.layout.c_2.b);
                     $composer.a0(-545132190);
                     // Each item's SelectTabAction (mode 0) is rebuilt when vm or tabId reports a
@@ -505,11 +495,11 @@ public abstract class NavigationScreen {
                     // Selected items draw icon and label in b0.u_2.c. Others use
                     // b0.L_2.d(4287401100L), and the label weight also switches between H0.z_2.r
                     // and H0.z_2.o.
-                    F.J0_2.b(icon, null, selected != 0 ? b0.u_2.c : b0.L_2.d(4287401100L), iconSize, null, null, null,
+                    F.J0_2.b(icon, null, selected ? b0.u_2.c : b0.L_2.d(4287401100L), iconSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                     long labelSize = l0.c_2.R(10);
-                    F.J0_2.b(label, null, selected != 0 ? b0.u_2.c : b0.L_2.d(4287401100L), labelSize, null,
-                            selected != 0 ? H0.z_2.r : H0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    F.J0_2.b(label, null, selected ? b0.u_2.c : b0.L_2.d(4287401100L), labelSize, null,
+                            selected ? H0.z_2.r : H0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131026);
                     $composer.s(true);
                 }
@@ -526,7 +516,7 @@ public abstract class NavigationScreen {
                 List gradientColors;
                 // In overlay mode a three-stop gradient is used. Otherwise both stops are
                 // b0.u_2.b, the root background colour, so the bar is a solid fill.
-                if (overlayTopBar != 0) {
+                if (overlayTopBar) {
                     b0.u_2[] colors = new b0.u_2[3];
                     long opaque = b0.L_2.d(4278190080L);
                     colors[0] = new b0.u_2(opaque);
@@ -739,11 +729,11 @@ public abstract class NavigationScreen {
             y.d_2 shape = y.e.a();
             U.l_2 base = U.l_2.b;
             $composer.a0(-1144815944);
-            // focusChanged is 1 only when the focusRequester bits equal 256. It then forces a new
+            // focusChanged is true only when the focusRequester bits equal 256. It then forces a new
             // FocusPropertiesLambda in mode 0, while IconButton uses mode 1.
-            int focusChanged = (i & 0x380) == 256 ? 1 : 0;
+            boolean focusChanged = (i & 0x380) == 256;
             Object rememberedProperties = $composer.Q();
-            if (focusChanged != 0 || rememberedProperties == I.m_2.a) {
+            if (focusChanged || rememberedProperties == I.m_2.a) {
                 rememberedProperties = new FocusPropertiesLambda(focusRequester, 0);
                 $composer.k0(rememberedProperties);
             }

@@ -21,20 +21,20 @@ public final class PinAndWebLambda implements g3.c_2 {
     public final I.d0_2 state;
     public final Object extra;
 
-    public PinAndWebLambda(String str, Object obj, I.d0_2 mutableState, Object obj2, int i) {
-        this.$$id = i;
-        this.text = str;
-        this.target = obj;
-        this.state = mutableState;
-        this.extra = obj2;
+    public PinAndWebLambda(String text, Object target, I.d0_2 state, Object extra, int id) {
+        this.$$id = id;
+        this.text = text;
+        this.target = target;
+        this.state = state;
+        this.extra = extra;
     }
 
-    public PinAndWebLambda(ArrayList arrayList, String str, Palette palette, I.d0_2 mutableState) {
+    public PinAndWebLambda(ArrayList items, String text, Palette palette, I.d0_2 state) {
         this.$$id = 0;
-        this.target = arrayList;
-        this.text = str;
+        this.target = items;
+        this.text = text;
         this.extra = palette;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
@@ -74,11 +74,11 @@ public final class PinAndWebLambda implements g3.c_2 {
                 // text is the PIN mode: "disable" checks the entry against the stored PIN and
                 // turns adult blocking off, "change_verify" checks it and moves the mode on to
                 // "change_new", and any other mode stores the entry.
-                boolean areEqual = h3.j_2.a(this.text, "disable");
+                boolean disabling = h3.j_2.a(this.text, "disable");
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 I.d0_2 mutableState = this.state;
                 I.d0_2 pinError = (I.d0_2) this.extra;
-                if (areEqual) {
+                if (disabling) {
                     if (str.equals((String) mainViewModel.pin.getValue())) {
                         mainViewModel.setAdultBlock(false);
                         mutableState.setValue(null);

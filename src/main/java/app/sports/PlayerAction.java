@@ -37,15 +37,15 @@ public final class PlayerAction implements g3.a_2 {
                 // o0 of the target list is tried first. Only when it gives null is the PlayerState
                 // channel name used for the search.
                 Programme programme2 = (Programme) W2.l_2.o0((List) this.target);
-                MainViewModel mainViewModel4 = (MainViewModel) this.model;
+                MainViewModel viewModel = (MainViewModel) this.model;
                 if (programme2 == null) {
-                    String str = ((PlayerState) this.state).channelName;
+                    String channelName = ((PlayerState) this.state).channelName;
                     // A name for which s0 holds counts as absent, so no search is made.
-                    if (n3.h_2.s0(str)) {
-                        str = null;
+                    if (n3.h_2.s0(channelName)) {
+                        channelName = null;
                     }
-                    if (str != null) {
-                        Iterator it = mainViewModel4.getRecent().iterator();
+                    if (channelName != null) {
+                        Iterator it = viewModel.getRecent().iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 programme = null;
@@ -54,7 +54,7 @@ public final class PlayerAction implements g3.a_2 {
                             Object next = it.next();
                             // Each recent programme's name is compared with the channel name
                             // through i0 with true, and the search stops at the first match.
-                            if (n3.h_2.i0(((Programme) next).name, str, true)) {
+                            if (n3.h_2.i0(((Programme) next).name, channelName, true)) {
                                 programme = next;
                                 break;
                             }
@@ -68,9 +68,9 @@ public final class PlayerAction implements g3.a_2 {
                 // Here value holds a Navigator and may be null. Without both a programme and a
                 // Navigator, the view model is set to page state 1 instead of playing.
                 if (programme2 == null || (navigator = (Navigator) this.value) == null) {
-                    mainViewModel4.setPageState(1);
+                    viewModel.setPageState(1);
                 } else {
-                    IptvScreensKt.playChannel(mainViewModel4, programme2, navigator);
+                    IptvScreensKt.playChannel(viewModel, programme2, navigator);
                 }
                 return V2.n_2.a;
             case 1:
@@ -120,14 +120,14 @@ public final class PlayerAction implements g3.a_2 {
     }
 
     /**
-     * The arguments are stored in a different order from the field order the typed constructors
-     * use: obj is target, obj2 is state, obj3 is value and obj4 is model.
+     * The arguments come in a different order from the field order the typed constructors use:
+     * target, state, value and then model.
      */
-    public PlayerAction(Object obj, Object obj2, Object obj3, Object obj4, int i4) {
-        this.selector = i4;
-        this.target = obj;
-        this.state = obj2;
-        this.value = obj3;
-        this.model = obj4;
+    public PlayerAction(Object target, Object state, Object value, Object model, int selector) {
+        this.selector = selector;
+        this.target = target;
+        this.state = state;
+        this.value = value;
+        this.model = model;
     }
 }

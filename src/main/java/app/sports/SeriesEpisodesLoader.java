@@ -20,10 +20,10 @@ public final class SeriesEpisodesLoader extends b3.i_2 implements g3.e {
     public final String $seriesId;
     public final Navigator $server;
 
-    public SeriesEpisodesLoader(Navigator contentSource, String str, Z2.d_2 continuation) {
+    public SeriesEpisodesLoader(Navigator contentSource, String seriesId, Z2.d_2 continuation) {
         super(2, continuation);
         this.$server = contentSource;
-        this.$seriesId = str;
+        this.$seriesId = seriesId;
     }
 
     @Override
@@ -42,7 +42,6 @@ public final class SeriesEpisodesLoader extends b3.i_2 implements g3.e {
     public final Object n(Object obj) {
         try {
             l0.c_2.o0(obj);
-            SimpleDateFormat simpleDateFormat = XtreamApi.timeshiftDateFormat;
             Navigator contentSource = this.$server;
             h3.j_2.e(contentSource, "p");
             String str = this.$seriesId;
@@ -50,8 +49,8 @@ public final class SeriesEpisodesLoader extends b3.i_2 implements g3.e {
             // The extra query text is "&series_id=" followed by the id, so id 42 gives
             // "&series_id=42". optJSONObject yields null when the response has no "episodes"
             // object.
-            JSONObject jSONObject = new JSONObject(XtreamApi.requestPlayerApi(contentSource, "get_series_info", "&series_id=".concat(str))).optJSONObject("episodes");
-            if (jSONObject == null) {
+            JSONObject episodes = new JSONObject(XtreamApi.requestPlayerApi(contentSource, "get_series_info", "&series_id=".concat(str))).optJSONObject("episodes");
+            if (episodes == null) {
                 // A missing episodes object returns W2.v_2.k instead of an empty TreeMap.
                 return W2.v_2.k;
             }
@@ -60,18 +59,18 @@ public final class SeriesEpisodesLoader extends b3.i_2 implements g3.e {
             // string sort would place it.
             TreeMap treeMap = new TreeMap();
             W2.A_2.j0(treeMap, pairs);
-            Iterator<String> keys = jSONObject.keys();
+            Iterator<String> keys = episodes.keys();
             h3.j_2.d(keys, "keys(...)");
             while (keys.hasNext()) {
                 String next = keys.next();
-                JSONArray optJSONArray = jSONObject.optJSONArray(next);
+                JSONArray optJSONArray = episodes.optJSONArray(next);
                 // A key is skipped if its value is not an array, or if n3.o_2.g0 does not turn it
                 // into an Integer.
                 if (optJSONArray != null) {
                     h3.j_2.b(next);
                     Integer intOrNull = n3.o_2.g0(next);
                     if (intOrNull != null) {
-                        int intValue = intOrNull;
+                        int season = intOrNull;
                         k3.b_2 intRange = a.a_2.c0(0, optJSONArray.length());
                         ArrayList arrayList = new ArrayList(W2.n_2.e0(intRange));
                         k3.c_2 it = (k3.c_2) intRange.iterator();
@@ -99,7 +98,7 @@ public final class SeriesEpisodesLoader extends b3.i_2 implements g3.e {
                             h3.j_2.d(optString4, "optString(...)");
                             // Each Episode stores the parsed season key alongside its own number,
                             // id, title and extension.
-                            arrayList.add(new Episode(intValue, episodeNumber, optString2, optString3, optString4));
+                            arrayList.add(new Episode(season, episodeNumber, optString2, optString3, optString4));
                         }
                         // The season's episodes are stored in the order given by
                         // SortComparator(10), which need not match their order in the response.
