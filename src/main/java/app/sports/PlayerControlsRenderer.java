@@ -16,16 +16,16 @@ public final class PlayerControlsRenderer implements g3.e {
     public final g3.a_2 $onLongClick;
     public final int $$changed;
 
-    public PlayerControlsRenderer(float f, float f2, String str, String str2, boolean z, U.o_2 modifier, g3.a_2 onClick, g3.a_2 onLongClick, int i) {
-        this.$bitmapWidth = f;
-        this.$bitmapHeight = f2;
-        this.$primaryText = str;
-        this.$secondaryText = str2;
-        this.$isLive = z;
+    public PlayerControlsRenderer(float bitmapWidth, float bitmapHeight, String primaryText, String secondaryText, boolean isLive, U.o_2 modifier, g3.a_2 onClick, g3.a_2 onLongClick, int changed) {
+        this.$bitmapWidth = bitmapWidth;
+        this.$bitmapHeight = bitmapHeight;
+        this.$primaryText = primaryText;
+        this.$secondaryText = secondaryText;
+        this.$isLive = isLive;
         this.$modifier = modifier;
         this.$onClick = onClick;
         this.$onLongClick = onLongClick;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override

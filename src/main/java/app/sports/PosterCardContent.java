@@ -15,9 +15,9 @@ public final class PosterCardContent implements g3.f_2 {
     public final float $posterWidth;
     public final boolean $showOverview;
 
-    public PosterCardContent(float f, boolean z) {
-        this.$posterWidth = f;
-        this.$showOverview = z;
+    public PosterCardContent(float posterWidth, boolean showOverview) {
+        this.$posterWidth = posterWidth;
+        this.$showOverview = showOverview;
     }
 
     @Override

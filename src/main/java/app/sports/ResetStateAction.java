@@ -16,25 +16,25 @@ public final class ResetStateAction implements g3.a_2 {
      * The first argument is the index and the last is the selector; the two states follow in text,
      * index order.
      */
-    public ResetStateAction(int i4, I.d0_2 mutableState, I.d0_2 mutableState2, int i5) {
-        this.selector = i5;
-        this.index = i4;
-        this.textState = mutableState;
-        this.indexState = mutableState2;
+    public ResetStateAction(int index, I.d0_2 textState, I.d0_2 indexState, int selector) {
+        this.selector = selector;
+        this.index = index;
+        this.textState = textState;
+        this.indexState = indexState;
     }
 
     @Override
     public final Object b() {
-        I.d0_2 mutableState = this.indexState;
-        I.d0_2 mutableState2 = this.textState;
+        I.d0_2 indexState = this.indexState;
+        I.d0_2 textState = this.textState;
         switch (this.selector) {
             case 0:
-                mutableState2.setValue("");
-                mutableState.setValue(Integer.valueOf(this.index));
+                textState.setValue("");
+                indexState.setValue(Integer.valueOf(this.index));
                 return V2.n_2.a;
             default:
-                mutableState2.setValue("");
-                mutableState.setValue(Integer.valueOf(this.index));
+                textState.setValue("");
+                indexState.setValue(Integer.valueOf(this.index));
                 return V2.n_2.a;
         }
     }

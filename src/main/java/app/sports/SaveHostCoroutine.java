@@ -12,11 +12,11 @@ public final class SaveHostCoroutine extends b3.i_2 implements g3.e {
     public final String host;
     public final I.d0_2 savingState;
 
-    public SaveHostCoroutine(MainViewModel mainViewModel, String str, I.d0_2 mutableState, Z2.d_2 continuation) {
+    public SaveHostCoroutine(MainViewModel mainViewModel, String host, I.d0_2 savingState, Z2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
-        this.host = str;
-        this.savingState = mutableState;
+        this.host = host;
+        this.savingState = savingState;
     }
 
     @Override
@@ -38,7 +38,6 @@ public final class SaveHostCoroutine extends b3.i_2 implements g3.e {
     public final Object n(Object obj) {
         l0.c_2.o0(obj);
         this.viewModel.setHostOverride(this.host);
-        SimpleDateFormat dateFormat = TvScreensKt.dateFormat;
         this.savingState.setValue(Boolean.FALSE);
         return V2.n_2.a;
     }

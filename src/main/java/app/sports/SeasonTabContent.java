@@ -45,7 +45,7 @@ public final class SeasonTabContent extends ArityLambda implements FourArgFuncti
     public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        boolean z = true;
+        boolean seasonSelected = true;
         Object target = this.target;
         List list = this.items;
         switch (this.mode) {
@@ -115,12 +115,11 @@ public final class SeasonTabContent extends ArityLambda implements FourArgFuncti
                     int season = ((Number) list.get(intValue)).intValue();
                     composer.startReplaceGroup(1487014694);
                     String label = "Season " + season;
-                    SimpleDateFormat simpleDateFormat = TvScreensKt.timeFormat;
                     ScopeRef scopeRef = (ScopeRef) target;
-                    // z starts true and is cleared here, so the item is selected only when the
+                    // The flag starts true and is cleared here, so the item is selected only when the
                     // ScopeRef value equals this season.
                     if (scopeRef.getIntValue() != season) {
-                        z = false;
+                        seasonSelected = false;
                     }
                     composer.startReplaceGroup(1294895321);
                     // The callback is rebuilt only when the season number changes, or when the
@@ -133,7 +132,7 @@ public final class SeasonTabContent extends ArityLambda implements FourArgFuncti
                     }
                     Callback callback = (Callback) remembered;
                     composer.end(false);
-                    TvScreensKt.MenuItem(label, z, palette, callback, composer, 0);
+                    TvScreensKt.MenuItem(label, seasonSelected, palette, callback, composer, 0);
                     composer.end(false);
                 }
                 return unit;

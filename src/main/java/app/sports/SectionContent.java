@@ -37,8 +37,8 @@ public final class SectionContent implements Function3 {
      * Used for the header kinds. holder becomes the selection state that the header is compared
      * against and that its callback writes.
      */
-    public SectionContent(MainViewModel mainViewModel, Palette palette, I.d0_2 selection, int i5) {
-        this.kind = i5;
+    public SectionContent(MainViewModel mainViewModel, Palette palette, I.d0_2 selection, int kind) {
+        this.kind = kind;
         this.state = mainViewModel;
         this.modifier = palette;
         this.holder = selection;

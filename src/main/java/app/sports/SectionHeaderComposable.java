@@ -15,16 +15,16 @@ public final class SectionHeaderComposable implements g3.e {
     public final int changed;
     public final int defaults;
 
-    public SectionHeaderComposable(String str, String str2, String str3, Palette palette, U.o_2 oVar, String str4, g3.a_2 callback, int i, int i2) {
-        this.title = str;
-        this.subtitle = str2;
-        this.value = str3;
+    public SectionHeaderComposable(String title, String subtitle, String value, Palette palette, U.o_2 modifier, String label, g3.a_2 onClick, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.value = value;
         this.palette = palette;
-        this.modifier = oVar;
-        this.label = str4;
-        this.onClick = callback;
-        this.changed = i;
-        this.defaults = i2;
+        this.modifier = modifier;
+        this.label = label;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

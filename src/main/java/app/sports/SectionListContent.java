@@ -28,20 +28,20 @@ public final class SectionListContent implements g3.c_2 {
     public final HashMap firstItemMap;
     public final HashMap secondItemMap;
 
-    public SectionListContent(ArrayList arrayList, boolean z4, MainViewModel mainViewModel, List list, Map map, Z.q_2 action, float f, Z.q_2 action2, I.i0_2 scopeRef, List list2, float f4, HashMap hashMap, HashMap hashMap2) {
-        this.groups = arrayList;
-        this.enabled = z4;
-        this.viewModel = mainViewModel;
-        this.headerList = list;
-        this.headerMap = map;
-        this.firstAction = action;
-        this.headerSize = f;
-        this.secondAction = action2;
+    public SectionListContent(ArrayList groups, boolean enabled, MainViewModel viewModel, List headerList, Map headerMap, Z.q_2 firstAction, float headerSize, Z.q_2 secondAction, I.i0_2 scopeRef, List itemList, float itemSize, HashMap firstItemMap, HashMap secondItemMap) {
+        this.groups = groups;
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+        this.headerList = headerList;
+        this.headerMap = headerMap;
+        this.firstAction = firstAction;
+        this.headerSize = headerSize;
+        this.secondAction = secondAction;
         this.scopeRef = scopeRef;
-        this.itemList = list2;
-        this.itemSize = f4;
-        this.firstItemMap = hashMap;
-        this.secondItemMap = hashMap2;
+        this.itemList = itemList;
+        this.itemSize = itemSize;
+        this.firstItemMap = firstItemMap;
+        this.secondItemMap = secondItemMap;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class SelectionAction implements Function0 {
     public final int kind;
     public final Object value;
 
-    public SelectionAction(int i5, Object obj) {
-        this.kind = i5;
-        this.value = obj;
+    public SelectionAction(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
@@ -23,7 +23,6 @@ public final class SelectionAction implements Function0 {
         Object obj = this.value;
         switch (this.kind) {
             case 0:
-                I.l0_2 aspectRatioState = PlayerSettings.aspectRatio;
                 AspectRatio aspectRatio = (AspectRatio) obj;
                 Intrinsics.checkNotNullParameter(aspectRatio, "<set-?>");
                 PlayerSettings.aspectRatio.setValue(aspectRatio);

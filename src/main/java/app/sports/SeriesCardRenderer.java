@@ -18,18 +18,18 @@ public final class SeriesCardRenderer implements g3.e {
     public final g3.a_2 $onFocus;
     public final int $$changed;
 
-    public SeriesCardRenderer(String str, String str2, TmdbInfo tmdbInfo, String str3, boolean z, Palette palette, g3.a_2 onClick, g3.a_2 onLongClick, String str4, g3.a_2 onFocus, int i) {
-        this.$title = str;
-        this.$subtitle = str2;
-        this.$tmdbMeta = tmdbInfo;
-        this.$imageUrl = str3;
-        this.$focused = z;
+    public SeriesCardRenderer(String title, String subtitle, TmdbInfo tmdbMeta, String imageUrl, boolean focused, Palette palette, g3.a_2 onClick, g3.a_2 onLongClick, String caption, g3.a_2 onFocus, int changed) {
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$tmdbMeta = tmdbMeta;
+        this.$imageUrl = imageUrl;
+        this.$focused = focused;
         this.$palette = palette;
         this.$onClick = onClick;
         this.$onLongClick = onLongClick;
-        this.$caption = str4;
+        this.$caption = caption;
         this.$onFocus = onFocus;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
@@ -39,9 +39,7 @@ public final class SeriesCardRenderer implements g3.e {
         // The saved $$changed is ORed with 1 before conversion, so a stored 6 becomes 7 and the
         // lowest bit is always set on replay.
         int changedFlags = I.d_2.d0(this.$$changed | 1);
-        String str = this.$caption;
-        g3.a_2 onFocus = this.$onFocus;
-        IptvScreensKt.showDetailPage(this.$title, this.$subtitle, this.$tmdbMeta, this.$imageUrl, this.$focused, this.$palette, this.$onClick, this.$onLongClick, str, onFocus, composer, changedFlags);
+        IptvScreensKt.showDetailPage(this.$title, this.$subtitle, this.$tmdbMeta, this.$imageUrl, this.$focused, this.$palette, this.$onClick, this.$onLongClick, this.$caption, this.$onFocus, composer, changedFlags);
         return V2.n_2.a;
     }
 }

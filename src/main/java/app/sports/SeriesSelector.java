@@ -17,11 +17,11 @@ public final class SeriesSelector extends b3.i_2 implements Function2 {
     public final I.d0_2 selectedSeries;
     public final I.i0_2 pagerState;
 
-    public SeriesSelector(MainViewModel mainViewModel, I.d0_2 mutableState, I.i0_2 intState, Z2.d_2 continuation) {
+    public SeriesSelector(MainViewModel mainViewModel, I.d0_2 selectedSeries, I.i0_2 pagerState, Z2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
-        this.selectedSeries = mutableState;
-        this.pagerState = intState;
+        this.selectedSeries = selectedSeries;
+        this.pagerState = pagerState;
     }
 
     @Override

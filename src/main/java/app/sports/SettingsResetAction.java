@@ -26,14 +26,14 @@ public final class SettingsResetAction implements functions.Callback {
             case 2: state.setValue(null); return unit;
             case 3: state.setValue(Boolean.TRUE); return unit;
             case 4: state.setValue(Boolean.TRUE); return unit;
-            case 5: { SimpleDateFormat dateFormat = TvScreensKt.dateFormat; state.setValue(null); return unit; }
-            case 6: { SimpleDateFormat dateFormat = TvScreensKt.dateFormat; state.setValue("__fav"); return unit; }
-            case 7: { SimpleDateFormat dateFormat = TvScreensKt.dateFormat; state.setValue(null); return unit; }
-            case 8: { SimpleDateFormat dateFormat = TvScreensKt.dateFormat; state.setValue("m"); return unit; }
-            case 9: { SimpleDateFormat dateFormat = TvScreensKt.dateFormat; state.setValue("s"); return unit; }
-            case 10: { SimpleDateFormat dateFormat = TvScreensKt.dateFormat; state.setValue("b"); return unit; }
-            case 11: { SimpleDateFormat dateFormat = TvScreensKt.dateFormat; state.setValue(Boolean.TRUE); return unit; }
-            case 12: { SimpleDateFormat dateFormat = TvScreensKt.dateFormat; state.setValue(Boolean.FALSE); return unit; }
+            case 5: state.setValue(null); return unit;
+            case 6: state.setValue("__fav"); return unit;
+            case 7: state.setValue(null); return unit;
+            case 8: state.setValue("m"); return unit;
+            case 9: state.setValue("s"); return unit;
+            case 10: state.setValue("b"); return unit;
+            case 11: state.setValue(Boolean.TRUE); return unit;
+            case 12: state.setValue(Boolean.FALSE); return unit;
             case 13: state.setValue(Boolean.TRUE); return unit;
             case 14: state.setValue(Boolean.FALSE); return unit;
             // Any other kind flips the current value, so the holder must then contain a Boolean. A
