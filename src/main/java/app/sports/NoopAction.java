@@ -13,7 +13,7 @@ public final class NoopAction implements g3.a_2 {
     public final int kind;
     static { first = new NoopAction(0); second = new NoopAction(1); third = new NoopAction(2); fourth = new NoopAction(3); }
 
-    public NoopAction(int i) { this.kind = i; }
+    public NoopAction(int kind) { this.kind = kind; }
 
     @Override public final Object b() { return V2.n_2.a; }
 }

@@ -15,8 +15,8 @@ import org.videolan.libvlc.MediaPlayer;
 public final class PlaybackActions implements g3.a_2 {
     public final int $action;
 
-    public PlaybackActions(int i) {
-        this.$action = i;
+    public PlaybackActions(int action) {
+        this.$action = action;
     }
 
     @Override
@@ -34,10 +34,8 @@ public final class PlaybackActions implements g3.a_2 {
             case 2:
                 break;
             case 3:
-                I.l0_2 aspectRatioState = ScreenState.aspectRatioState;
                 break;
             case 4:
-                List list = SettingsScreenKt.settingsItems;
                 break;
             case 5:
                 ExoPlayer exoPlayer = PlayerHolder.exoPlayer;
@@ -67,7 +65,6 @@ public final class PlaybackActions implements g3.a_2 {
                 TvScreensKt.cyclePlayerEngine();
                 break;
             case 8:
-                I.l0_2 aspectRatioState2 = ScreenState.aspectRatioState;
                 AspectRatio[] aspectRatioArrValues = AspectRatio.values();
                 // Moves to the next enum constant and wraps around. With three ratios, ordinal 2
                 // becomes (2 + 1) % 3 = 0.

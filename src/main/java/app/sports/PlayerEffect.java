@@ -38,7 +38,6 @@ public final class PlayerEffect extends b3.i_2 implements g3.e {
     public final Object n(Object res) {
         l0.c_2.o0(res);
         
-        SimpleDateFormat fmt = IptvScreensKt.timeFormat;
         
         boolean isSeries = h3.j_2.a((String) this.state.getValue(), "v");
         if (isSeries) {

@@ -12,9 +12,9 @@ public final class PosterRowContent implements g3.c_2 {
     public final float itemWidth;
     public final MainViewModel viewModel;
 
-    public PosterRowContent(List list, float f, MainViewModel mainViewModel) {
-        this.items = list;
-        this.itemWidth = f;
+    public PosterRowContent(List items, float itemWidth, MainViewModel mainViewModel) {
+        this.items = items;
+        this.itemWidth = itemWidth;
         this.viewModel = mainViewModel;
     }
 

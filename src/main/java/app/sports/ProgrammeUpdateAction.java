@@ -25,7 +25,6 @@ public final class ProgrammeUpdateAction implements g3.a_2 {
 
     @Override
     public final Object b() {
-        SimpleDateFormat timeFormat = IptvScreensKt.timeFormat;
         I.d0_2 it = $listState;
         // The ArrayList returned by W2.l_2.E0 is the one changed and written back with setValue.
         ArrayList mutable = W2.l_2.E0((List) it.getValue());

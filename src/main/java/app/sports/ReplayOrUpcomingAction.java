@@ -16,12 +16,12 @@ public final class ReplayOrUpcomingAction implements g3.a_2 {
     public final MainViewModel viewModel;
     public final g3.c_2 onPlay;
 
-    public ReplayOrUpcomingAction(boolean z, g3.c_2 onPlay, Programme programme, TimeSlot timeSlot, long j, MainViewModel mainViewModel, Navigator navigator) {
-        this.playNow = z;
+    public ReplayOrUpcomingAction(boolean playNow, g3.c_2 onPlay, Programme programme, TimeSlot timeSlot, long now, MainViewModel mainViewModel, Navigator navigator) {
+        this.playNow = playNow;
         this.onPlay = onPlay;
         this.programme = programme;
         this.timeSlot = timeSlot;
-        this.now = j;
+        this.now = now;
         this.viewModel = mainViewModel;
         this.navigator = navigator;
     }
@@ -31,18 +31,16 @@ public final class ReplayOrUpcomingAction implements g3.a_2 {
         if (this.playNow) {
             this.onPlay.a(this.programme);
         } else {
-            // This local holds the time slot, not the programme; its start and end drive both the
-            // finished check and the URL.
-            TimeSlot programme = this.timeSlot;
-            long end = programme.end;
+            // The slot's start and end drive both the finished check and the URL.
+            TimeSlot slot = this.timeSlot;
+            long end = slot.end;
             long j = this.now;
             MainViewModel mainViewModel = this.viewModel;
             // A slot counts as finished when end is at or before now, e.g. end 1000 and now 1000.
             // archive must equal exactly 1; with archive 0 a finished slot gets the
             // replay-unavailable text, and end 2000 against now 1000 gets the upcoming text.
             if (end <= j && this.programme.archive == 1) {
-                SimpleDateFormat simpleDateFormat = XtreamApi.timeshiftDateFormat;
-                mainViewModel.play(XtreamApi.timeshiftUrl(this.navigator, this.programme.streamId, programme.start, end));
+                mainViewModel.play(XtreamApi.timeshiftUrl(this.navigator, this.programme.streamId, slot.start, end));
             } else {
                 int i = ChannelScreen.stable;
                 mainViewModel.setCustomUrl(end <= j ? "Replay indisponible pour cette chaîne" : "Programme à venir");

@@ -17,14 +17,14 @@ public final class ScreenBlock implements g3.e {
     public final g3.a_2 callback;
     public final int changed;
 
-    public ScreenBlock(MainViewModel mainViewModel, List list, String str, g3.c_2 function, g3.a_2 callback, int i4, int i5) {
-        this.selector = i5;
+    public ScreenBlock(MainViewModel mainViewModel, List items, String title, g3.c_2 function, g3.a_2 callback, int changed, int selector) {
+        this.selector = selector;
         this.viewModel = mainViewModel;
-        this.items = list;
-        this.title = str;
+        this.items = items;
+        this.title = title;
         this.function = function;
         this.callback = callback;
-        this.changed = i4;
+        this.changed = changed;
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class ScreenEffect implements g3.e {
     public final int flags;
     public final Palette palette;
 
-    public ScreenEffect(MainViewModel vm, Palette pal, int f, int t) {
-        this.mode = t;
+    public ScreenEffect(MainViewModel vm, Palette pal, int flags, int mode) {
+        this.mode = mode;
         this.host = vm;
         this.palette = pal;
-        this.flags = f;
+        this.flags = flags;
     }
 
     /**

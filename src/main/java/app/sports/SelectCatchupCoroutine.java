@@ -58,9 +58,7 @@ public final class SelectCatchupCoroutine extends b3.i_2 implements g3.e {
             }
             Programme programme2 = (Programme) found;
             if (programme2 != null) {
-                SimpleDateFormat dateFormat = TvScreensKt.dateFormat;
-                I.d0_2 mutableState = this.selected;
-                mutableState.setValue(programme2);
+                this.selected.setValue(programme2);
                 mainViewModel.selectChannel(programme2.id);
                 // The resume point is cleared only after a match. When no programme is found it
                 // stays set, so a later run can try again.

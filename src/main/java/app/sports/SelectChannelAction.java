@@ -28,7 +28,6 @@ public final class SelectChannelAction implements g3.a_2 {
         Programme item = this.item;
         switch (kind) {
             case 0: {
-                SimpleDateFormat dateFormat = TvScreensKt.dateFormat;
                 // The holder is written before selectChannel, so it already holds the new
                 // programme by the time that call is made.
                 state.setValue(item);

@@ -30,7 +30,6 @@ public final class SeriesCategoriesLoader extends b3.i_2 implements g3.e {
     @Override
     public final Object n(Object result) {
         l0.c_2.o0(result);
-        SimpleDateFormat dateFormat = XtreamApi.timeshiftDateFormat;
         Navigator contentSource = this.$p;
         h3.j_2.e(contentSource, "p");
         // This first fetch sits outside any try, so a failure here propagates out of n.
@@ -50,7 +49,6 @@ public final class SeriesCategoriesLoader extends b3.i_2 implements g3.e {
         ArrayList filtered = new ArrayList();
         for (Object next : series) {
             MediaItem item = (MediaItem) next;
-            n3.e lock = StreamCache.categoryFilter;
             if (!StreamCache.isHidden("series", item.categoryId)) {
                 filtered.add(next);
             }

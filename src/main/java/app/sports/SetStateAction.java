@@ -11,11 +11,11 @@ public final class SetStateAction implements g3.a_2 {
     public final long time;
     public final I.d0_2 state;
 
-    public SetStateAction(Programme programme, TimeSlot timeSlot, long j, I.d0_2 mutableState) {
+    public SetStateAction(Programme programme, TimeSlot timeSlot, long time, I.d0_2 state) {
         this.programme = programme;
         this.timeSlot = timeSlot;
-        this.time = j;
-        this.state = mutableState;
+        this.time = time;
+        this.state = state;
     }
 
     @Override
