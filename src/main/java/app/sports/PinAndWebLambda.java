@@ -51,7 +51,7 @@ public final class PinAndWebLambda implements g3.c_2 {
                 Context context = (Context) obj;
                 h3.j_2.e(context, "c");
                 WebView webView = new WebView(context);
-                webView.setBackgroundColor(-16777216);
+                webView.setBackgroundColor(android.graphics.Color.BLACK);
                 webView.setFocusable(false);
                 webView.setFocusableInTouchMode(false);
                 webView.getSettings().setJavaScriptEnabled(true);

@@ -24,10 +24,10 @@ public final class PlaylistsContent implements g3.f_2 {
     public final Object g(Object receiver, Object composerObj, Object changed) {
         switch (this.kind) {
             case 0:
-                t.x_2 Card = (t.x_2) receiver;
+                t.x_2 cardScope = (t.x_2) receiver;
                 I.q_2 composer = (I.q_2) composerObj;
                 int intValue = ((Number) changed).intValue();
-                h3.j_2.e(Card, "$this$Card");
+                h3.j_2.e(cardScope, "$this$Card");
                 // With changed = 16 and composer.G() true, the body is skipped through
                 // composer.V(). Any other flag value draws it.
                 if ((intValue & 17) == 16 && composer.G()) {
@@ -93,10 +93,10 @@ public final class PlaylistsContent implements g3.f_2 {
                 }
                 return V2.n_2.a;
             default:
-                t.x_2 Card2 = (t.x_2) receiver;
+                t.x_2 cardScope2 = (t.x_2) receiver;
                 I.q_2 composer2 = (I.q_2) composerObj;
                 int intValue2 = ((Number) changed).intValue();
-                h3.j_2.e(Card2, "$this$Card");
+                h3.j_2.e(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.G()) {
                     composer2.V();
                 } else {

@@ -90,16 +90,16 @@ public final class SectionItemContent implements Function3 {
                     // The group opened here is closed by s(false) right after the row content is
                     // read, so the two calls must stay paired.
                     composer.a0(-912323220);
-                    boolean j = composer.j(list);
+                    boolean listChanged = composer.j(list);
                     MainViewModel state = this.state;
                     // Using | rather than || makes both j checks run on every pass, so both the
                     // list and the view model are always checked.
-                    boolean z = j | composer.j(state);
+                    boolean invalid = listChanged | composer.j(state);
                     Object remembered = composer.Q();
                     // A new LazyRowContent is built and stored with k0 only when a check returned
                     // true or the stored value is I.m_2.a; otherwise the earlier instance is
                     // reused.
-                    if (z || remembered == I.m_2.a) {
+                    if (invalid || remembered == I.m_2.a) {
                         remembered = new LazyRowContent(list, state, 0);
                         composer.k0(remembered);
                     }
@@ -151,11 +151,11 @@ public final class SectionItemContent implements Function3 {
                     t.g_2 horizontal2 = new t.g_2(12);
                     t.L_2 paddingValues2 = androidx.compose.foundation.layout.a_2.c(0.0f, 8, 36, 0.0f, 9);
                     composer2.a0(-912306228);
-                    boolean j3 = composer2.j(list2);
+                    boolean listChanged = composer2.j(list2);
                     MainViewModel state2 = this.state;
-                    boolean z2 = j3 | composer2.j(state2);
+                    boolean invalid = listChanged | composer2.j(state2);
                     Object remembered2 = composer2.Q();
-                    if (z2 || remembered2 == I.m_2.a) {
+                    if (invalid || remembered2 == I.m_2.a) {
                         remembered2 = new LazyRowContent(list2, state2, 1);
                         composer2.k0(remembered2);
                     }
