@@ -18,8 +18,7 @@ public final class HostLoader extends b3.i_2 implements g3.e {
      */
     @Override
     public final Object h(Object scope, Object cont) {
-        o3.x_2 coroutineScope = (o3.x_2) scope;
-        return ((HostLoader) i((Z2.d_2) cont, coroutineScope)).n(V2.n_2.a);
+        return ((HostLoader) i((Z2.d_2) cont, scope)).n(V2.n_2.a);
     }
 
     @Override

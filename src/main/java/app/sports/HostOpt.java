@@ -29,11 +29,7 @@ public final class HostOpt {
      */
     @Override
     public final int hashCode() {
-        int result = this.name.hashCode();
-        result = result * 31;
-        int urlHash = this.url.hashCode();
-        result = result + urlHash;
-        return result;
+        return this.name.hashCode() * 31 + this.url.hashCode();
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class IndexAdjuster implements g3.a_2 {
     public final int kind;
     public final I.i0_2 $indexState;
 
-    public IndexAdjuster(int i, I.i0_2 indexState) {
-        this.kind = i;
+    public IndexAdjuster(int kind, I.i0_2 indexState) {
+        this.kind = kind;
         this.$indexState = indexState;
     }
 

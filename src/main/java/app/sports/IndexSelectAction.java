@@ -17,7 +17,6 @@ public final class IndexSelectAction implements functions.Callback {
 
     @Override
     public final Object b() {
-        SimpleDateFormat dateFormat = TvScreensKt.dateFormat;
         holder.i(this.index);
         return V2.n_2.a;
     }

@@ -11,11 +11,11 @@ public final class IndexedItemMapper extends h3.k_2 implements g3.c_2 {
     public final g3.e itemContent;
     public final List items;
 
-    public IndexedItemMapper(g3.e twoArgFunction, List list, int i) {
+    public IndexedItemMapper(g3.e itemContent, List items, int kind) {
         super(1);
-        this.kind = i;
-        this.itemContent = twoArgFunction;
-        this.items = list;
+        this.kind = kind;
+        this.itemContent = itemContent;
+        this.items = items;
     }
 
     @Override
@@ -27,14 +27,11 @@ public final class IndexedItemMapper extends h3.k_2 implements g3.c_2 {
             case 3:
                 // The index must lie within items or get throws; e.g. 2 calls itemContent.h(2,
                 // items.get(2)).
-                int intValue = ((Number) obj).intValue();
-                g3.e itemContent = this.itemContent;
-                List items = this.items;
-                return itemContent.h(Integer.valueOf(intValue), items.get(intValue));
+                int index = ((Number) obj).intValue();
+                return this.itemContent.h(Integer.valueOf(index), this.items.get(index));
             default:
-                int intValue2 = ((Number) obj).intValue();
-                List items2 = this.items;
-                return this.itemContent.h(Integer.valueOf(intValue2), items2.get(intValue2));
+                int position = ((Number) obj).intValue();
+                return this.itemContent.h(Integer.valueOf(position), this.items.get(position));
         }
     }
 }

@@ -8,8 +8,8 @@ package app.sports;
 public final class KeySelector implements g3.e {
     public final int kind;
 
-    public KeySelector(int i) {
-        this.kind = i;
+    public KeySelector(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -18,15 +18,15 @@ public final class LabelButton implements g3.e {
      * Parameters come in the order PlayerView takes them (text, style, width, enabled, visible,
      * active, click handler, flags), not the order in which the fields are declared.
      */
-    public LabelButton(String txt, U.o_2 st, float w, boolean on, boolean vis, boolean act, g3.a_2 cb, int f) {
-        this.text = txt;
-        this.style = st;
-        this.width = w;
-        this.enabled = on;
-        this.visible = vis;
-        this.active = act;
-        this.onClick = cb;
-        this.flags = f;
+    public LabelButton(String text, U.o_2 style, float width, boolean enabled, boolean visible, boolean active, g3.a_2 onClick, int flags) {
+        this.text = text;
+        this.style = style;
+        this.width = width;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.active = active;
+        this.onClick = onClick;
+        this.flags = flags;
     }
 
     /**
@@ -34,9 +34,9 @@ public final class LabelButton implements g3.e {
      * I.d_2.d0.
      */
     @Override
-    public final Object h(Object comp, Object flags) {
+    public final Object h(Object comp, Object changed) {
         I.q_2 c = (I.q_2) comp;
-        ((Integer) flags).getClass();
+        ((Integer) changed).getClass();
         int mask = I.d_2.d0(this.flags | 1);
         TvScreensKt.PlayerView(this.text, this.style, this.width, this.enabled, this.visible, this.active, this.onClick, c, mask);
         return V2.n_2.a;

@@ -9,16 +9,16 @@ public final class LabelWrapper implements g3.e {
     public final float size;
     public final int $$changed;
 
-    public LabelWrapper(String str, float f, int i) {
-        this.label = str;
-        this.size = f;
-        this.$$changed = i;
+    public LabelWrapper(String label, float size, int changed) {
+        this.label = label;
+        this.size = size;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        I.q_2 composer = (I.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        I.q_2 composer = (I.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         int updateChangedFlags = I.d_2.d0(this.$$changed | 1);
         ActionPanels.label(this.label, this.size, composer, updateChangedFlags);
         return V2.n_2.a;

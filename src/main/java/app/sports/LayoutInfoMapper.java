@@ -15,7 +15,6 @@ public final class LayoutInfoMapper implements Function1 {
         Programme programme = (Programme) item;
         // A null argument throws here, before the name is read.
         Intrinsics.checkNotNullParameter(programme, "c");
-        int version = ChannelNameCache.cachedSize;
         return ChannelNameCache.normalize(programme.name);
     }
 }

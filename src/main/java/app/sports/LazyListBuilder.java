@@ -24,14 +24,14 @@ public final class LazyListBuilder implements g3.c_2 {
     public final I.X0_2 onSelect;
     public final Object store;
 
-    public LazyListBuilder(List list, MainViewModel mainViewModel, Map map, Z.q_2 action, g3.a_2 callback2, I.i0_2 scopeRef) {
+    public LazyListBuilder(List items, MainViewModel viewModel, Map badges, Z.q_2 focusRequester, g3.a_2 onFocus, I.i0_2 selectedIndex) {
         this.variant = 2;
-        this.items = (Object) list;
-        this.store = mainViewModel;
-        this.extra = (Object) map;
-        this.listState = action;
-        this.callback = callback2;
-        this.onSelect = scopeRef;
+        this.items = items;
+        this.store = viewModel;
+        this.extra = badges;
+        this.listState = focusRequester;
+        this.callback = onFocus;
+        this.onSelect = selectedIndex;
     }
 
     @Override
@@ -66,8 +66,7 @@ public final class LazyListBuilder implements g3.c_2 {
                 // list3 is read once for its size and then feeds the key mapper, D.N_2 and
                 // RowItemContent, so all three index the same elements.
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(keySelector, list3, 1);
-                List list4 = list3;
-                lazyListScope3.k(size2, indexedItemMapper, new D.N_2(17, list4), new Q.a_2(-1091073711, new RowItemContent(list4, (MainViewModel) this.store, (Map) this.extra, (Z.q_2) this.listState, (g3.a_2) this.callback, (I.i0_2) this.onSelect), true));
+                lazyListScope3.k(size2, indexedItemMapper, new D.N_2(17, list3), new Q.a_2(-1091073711, new RowItemContent(list3, (MainViewModel) this.store, (Map) this.extra, (Z.q_2) this.listState, (g3.a_2) this.callback, (I.i0_2) this.onSelect), true));
                 return V2.n_2.a;
             default:
                 u.i_2 lazyListScope4 = (u.i_2) receiver;
@@ -109,8 +108,8 @@ public final class LazyListBuilder implements g3.c_2 {
     public LazyListBuilder(MainViewModel viewModel, Map map, Palette palette, Z.q_2 action, I.d0_2 callback2, I.d0_2 mutableState) {
         this.variant = 3;
         this.store = viewModel;
-        this.items = (Object) map;
-        this.extra = (Object) palette;
+        this.items = map;
+        this.extra = palette;
         this.listState = action;
         this.callback = callback2;
         this.onSelect = mutableState;
@@ -118,7 +117,7 @@ public final class LazyListBuilder implements g3.c_2 {
 
     public LazyListBuilder(List list, Palette palette, Integer num, I.d0_2 mutableState, I.i0_2 scopeRef, I.d0_2 mutableState2) {
         this.variant = 1;
-        this.items = (Object) list;
+        this.items = list;
         this.extra = palette;
         this.listState = num;
         this.store = mutableState;

@@ -12,10 +12,10 @@ public final class LazyRowContent implements g3.c_2 {
     public final List items;
     public final MainViewModel viewModel;
 
-    public LazyRowContent(List list, MainViewModel mainViewModel, int i) {
-        this.$$id = i;
-        this.items = list;
-        this.viewModel = mainViewModel;
+    public LazyRowContent(List items, MainViewModel viewModel, int id) {
+        this.$$id = id;
+        this.items = items;
+        this.viewModel = viewModel;
     }
 
     @Override

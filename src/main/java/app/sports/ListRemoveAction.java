@@ -13,9 +13,9 @@ public final class ListRemoveAction implements g3.a_2 {
     public final int index;
     public final I.d0_2 listState;
 
-    public ListRemoveAction(int i, I.i0_2 intState, int i2) {
-        this.$$id = i2;
-        this.index = i;
+    public ListRemoveAction(int index, I.i0_2 intState, int id) {
+        this.$$id = id;
+        this.index = index;
         this.listState = intState;
     }
 
@@ -29,18 +29,17 @@ public final class ListRemoveAction implements g3.a_2 {
                 ((I.i0_2) this.listState).i(this.index);
                 return V2.n_2.a;
             default:
-                I.d0_2 mutableState = this.listState;
-                ArrayList arrayList = W2.l_2.E0((List) mutableState.getValue());
+                ArrayList entries = W2.l_2.E0((List) this.listState.getValue());
                 // An index outside the copy makes remove throw.
-                arrayList.remove(this.index);
-                mutableState.setValue(arrayList);
+                entries.remove(this.index);
+                this.listState.setValue(entries);
                 return V2.n_2.a;
         }
     }
 
-    public ListRemoveAction(I.d0_2 mutableState, int i) {
+    public ListRemoveAction(I.d0_2 listState, int index) {
         this.$$id = 2;
-        this.listState = mutableState;
-        this.index = i;
+        this.listState = listState;
+        this.index = index;
     }
 }

@@ -17,10 +17,10 @@ public final class MapPutAction implements Function0 {
     public final int value;
     public final int kind;
 
-    public MapPutAction(int key, HashMap hashMap, int value, i0_2 state, int kind) {
+    public MapPutAction(int key, HashMap map, int value, i0_2 state, int kind) {
         this.kind = kind;
         this.key = key;
-        this.map = hashMap;
+        this.map = map;
         this.value = value;
         this.state = state;
     }
@@ -29,22 +29,14 @@ public final class MapPutAction implements Function0 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                int i = this.key;
                 // state.i runs before the put, so anything it triggers still sees the map without
                 // this call's value.
-                this.state.i(i);
-                HashMap hashMap = this.map;
-                Integer valueOf = Integer.valueOf(i);
-                Integer valueOf2 = Integer.valueOf(this.value);
-                hashMap.put(valueOf, valueOf2);
+                this.state.i(this.key);
+                this.map.put(Integer.valueOf(this.key), Integer.valueOf(this.value));
                 return Unit.a;
             default:
-                int i2 = this.key;
-                this.state.i(i2);
-                HashMap hashMap2 = this.map;
-                Integer valueOf3 = Integer.valueOf(i2);
-                Integer valueOf4 = Integer.valueOf(this.value);
-                hashMap2.put(valueOf3, valueOf4);
+                this.state.i(this.key);
+                this.map.put(Integer.valueOf(this.key), Integer.valueOf(this.value));
                 return Unit.a;
         }
     }

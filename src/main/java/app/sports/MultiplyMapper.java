@@ -8,19 +8,19 @@ public final class MultiplyMapper implements g3.c_2 {
     public final int kind;
     public final int factor;
 
-    public MultiplyMapper(int i, int i2) {
-        this.kind = i2;
-        this.factor = i;
+    public MultiplyMapper(int factor, int kind) {
+        this.kind = kind;
+        this.factor = factor;
     }
 
     @Override
     public final Object a(Object obj) {
-        int intValue = (Integer) obj;
+        int value = (Integer) obj;
         switch (this.kind) {
             case 0:
-                return intValue * this.factor;
+                return value * this.factor;
             default:
-                return intValue * this.factor;
+                return value * this.factor;
         }
     }
 }
