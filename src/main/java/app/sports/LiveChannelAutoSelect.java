@@ -16,11 +16,11 @@ public final class LiveChannelAutoSelect extends b3.i_2 implements g3.e {
     public final I.d0_2 selectedChannel;
     public final MainViewModel viewModel;
 
-    public LiveChannelAutoSelect(I.d0_2 mutableState, MainViewModel mainViewModel, Z2.d_2 continuation) {
+    public LiveChannelAutoSelect(I.d0_2 selectedChannel, MainViewModel viewModel, Z2.d_2 continuation) {
         super(2, continuation);
         this.enabled = true;
-        this.viewModel = mainViewModel;
-        this.selectedChannel = mutableState;
+        this.viewModel = viewModel;
+        this.selectedChannel = selectedChannel;
     }
 
     @Override
@@ -41,7 +41,6 @@ public final class LiveChannelAutoSelect extends b3.i_2 implements g3.e {
         Object programme;
         l0.c_2.o0(obj);
         if (this.enabled) {
-            SimpleDateFormat simpleDateFormat = TvScreensKt.timeFormat;
             I.d0_2 mutableState = this.selectedChannel;
             // A channel that is already chosen is never replaced; the search runs only while the
             // state holds null.

@@ -38,7 +38,6 @@ public final class LoadCategoriesSuspend extends SuspendLambda implements Functi
     @Override
     public final Object n(Object result) {
         c_2.o0(result);
-        SimpleDateFormat simpleDateFormat = XtreamApi.timeshiftDateFormat;
         Navigator p = this.repository;
         h3.Intrinsics.e(p, "p");
         return new Pair(XtreamApi.loadCategories(p, "get_live_categories"), XtreamApi.loadStreams(p, "get_live_streams"));

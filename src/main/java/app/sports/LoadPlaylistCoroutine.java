@@ -43,7 +43,6 @@ public final class LoadPlaylistCoroutine extends b3.i_2 implements g3.e {
     @Override
     public final Object n(Object result) {
         l0.c_2.o0(result);
-        o3.x_2 coroutineScope = (o3.x_2) this.scope;
         File file = this.file;
         Navigator navigator = this.navigator;
         String category = this.category;
@@ -54,7 +53,6 @@ public final class LoadPlaylistCoroutine extends b3.i_2 implements g3.e {
         // Every Throwable from h3.j_2.b or from the loader is caught and wrapped by l0.c_2.G, so
         // no exception leaves n.
         try {
-            Map cache = PlaylistLoader.cache;
             h3.j_2.b(file);
             outcome = PlaylistLoader.load(file, navigator, category, name, type, index);
         } catch (Throwable th) {

@@ -24,7 +24,6 @@ public final class MainScreenContent implements TwoArgFunction {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int stableFlag = MainActivity.stable;
             // The view model is read on each recomposition rather than kept in this lambda.
             TvScreensKt.AppRoot((MainViewModel) this.activity.viewModel.getValue(), composer, 0);
         }

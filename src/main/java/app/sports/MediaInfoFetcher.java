@@ -9,18 +9,18 @@
 package app.sports;
 
 public final class MediaInfoFetcher extends b3.i_2 implements g3.e {
-    public final MainViewModel repository;
-    public final Repository request;
+    public final MainViewModel viewModel;
+    public final Repository repository;
     public final Navigator fallbackSource;
     public final String category;
     public final String title;
     public final String query;
     public final boolean useFallback;
 
-    public MediaInfoFetcher(MainViewModel repository, Repository request, Navigator fallbackSource, String category, String title, String query, boolean useFallback, Z2.d_2 continuation) {
+    public MediaInfoFetcher(MainViewModel viewModel, Repository repository, Navigator fallbackSource, String category, String title, String query, boolean useFallback, Z2.d_2 continuation) {
         super(2, continuation);
+        this.viewModel = viewModel;
         this.repository = repository;
-        this.request = request;
         this.fallbackSource = fallbackSource;
         this.category = category;
         this.title = title;
@@ -35,8 +35,7 @@ public final class MediaInfoFetcher extends b3.i_2 implements g3.e {
 
     @Override
     public final Z2.d_2 i(Z2.d_2 continuation, Object obj) {
-        MainViewModel mainViewModel = repository;
-        return new MediaInfoFetcher(mainViewModel, request, fallbackSource, category, title, this.query, this.useFallback, continuation);
+        return new MediaInfoFetcher(viewModel, repository, fallbackSource, category, title, this.query, this.useFallback, continuation);
     }
 
     @Override
@@ -49,11 +48,11 @@ public final class MediaInfoFetcher extends b3.i_2 implements g3.e {
         // instead; parsedTitle is used only by the fallback source.
         String parsedTitle = (String) (n3.h_2.s0(parsed) ? query : parsed);
         Object result;
-        // The keyed fetch runs only when request.apiKey fails the n3.h_2.s0 check; otherwise the
+        // The keyed fetch runs only when repository.apiKey fails the n3.h_2.s0 check; otherwise the
         // first stage yields null.
-        if (!n3.h_2.s0(request.apiKey)) {
+        if (!n3.h_2.s0(repository.apiKey)) {
             try {
-                result = Tmdb.fetchDetails(request.apiKey, query, isSeries, request.baseUrl, request.token, "fr-FR", useFallback);
+                result = Tmdb.fetchDetails(repository.apiKey, query, isSeries, repository.baseUrl, repository.token, "fr-FR", useFallback);
             } catch (Throwable th) {
                 result = l0.c_2.G(th);
             }
@@ -93,20 +92,20 @@ public final class MediaInfoFetcher extends b3.i_2 implements g3.e {
                 fetched = l0.c_2.G(th3);
             }
             // A failed query lookup becomes null here and leaves result unchanged.
-            TmdbInfo tmdbInfo2 = (TmdbInfo) (!(fetched instanceof V2.i_2) ? fetched : null);
-            if (tmdbInfo2 != null) {
+            TmdbInfo found = (TmdbInfo) (!(fetched instanceof V2.i_2) ? fetched : null);
+            if (found != null) {
                 if (result == null) {
-                    result = tmdbInfo2;
+                    result = found;
                 } else {
                     TmdbInfo current = (TmdbInfo) result;
                     // The fetched overview wins unless it is empty, the current poster wins unless
                     // it is empty, and the current release date is kept unless it is null. For
                     // example, a current result with a poster but an empty overview, merged with a
                     // fetched overview, ends up with both.
-                    String overview = n3.h_2.s0(tmdbInfo2.overview) ? current.overview : tmdbInfo2.overview;
-                    String posterPath = n3.h_2.s0(current.poster) ? tmdbInfo2.poster : current.poster;
+                    String overview = n3.h_2.s0(found.overview) ? current.overview : found.overview;
+                    String posterPath = n3.h_2.s0(current.poster) ? found.poster : current.poster;
                     String releaseDate = current.year;
-                    result = new TmdbInfo(current.title, overview, current.rating, releaseDate == null ? tmdbInfo2.year : releaseDate, posterPath, current.backdrop, current.genre, current.cast, current.director, current.trailer, 0);
+                    result = new TmdbInfo(current.title, overview, current.rating, releaseDate == null ? found.year : releaseDate, posterPath, current.backdrop, current.genre, current.cast, current.director, current.trailer, 0);
                 }
             }
         }

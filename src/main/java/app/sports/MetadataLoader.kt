@@ -17,24 +17,24 @@ suspend fun metadataLoader(
     source: Navigator?,
     viewModel: MainViewModel,
     itemId: String,
-    cacheKey: String,
+    kind: String,
     metadataQuery: String,
-    sourceUrl: String
+    title: String
 ) {
     if (!repository.apiKey.isBlank()) {
-        val artic = try {
-            withContext(Dispatchers.IO) { LoadMetadataFromRepository(repository, sourceUrl, cacheKey) }
+        val artwork = try {
+            withContext(Dispatchers.IO) { LoadMetadataFromRepository(repository, title, kind) }
         } catch (t: Throwable) { null }
-        if (artic != null) {
+        if (artwork != null) {
             // Map plus Pair builds a new map, so assigning it notifies observers of the state. An
             // empty list is not stored.
-            if (artic.first.isNotEmpty()) viewModel.itemLists.value = viewModel.itemLists.value + Pair(itemId, artic.first)
-            val plotSanitized = artic.second
+            if (artwork.first.isNotEmpty()) viewModel.itemLists.value = viewModel.itemLists.value + Pair(itemId, artwork.first)
+            val logo = artwork.second
             // The repository's second value goes into repositoryTexts, which is kept apart from
             // itemTexts.
-            if (plotSanitized != null) viewModel.repositoryTexts.value = viewModel.repositoryTexts.value + Pair(itemId, plotSanitized)
+            if (logo != null) viewModel.repositoryTexts.value = viewModel.repositoryTexts.value + Pair(itemId, logo)
         }
-        val parsed: String? = try { withContext(Dispatchers.IO) { LoadLyricsFromRepository(repository, sourceUrl, cacheKey) } } catch (t: Throwable) { null }
+        val parsed: String? = try { withContext(Dispatchers.IO) { LoadOverviewFromRepository(repository, title, kind) } } catch (t: Throwable) { null }
         if (parsed != null) {
             viewModel.itemTexts.value = viewModel.itemTexts.value + Pair(itemId, parsed)
             // Once the repository supplies this text, the source is never asked.
@@ -42,23 +42,23 @@ suspend fun metadataLoader(
         }
         if (source == null) return
         // Fall back to the source for the text only.
-        val rawArtic = try {
-            withContext(Dispatchers.IO) { LoadFallbackFromSource(source, cacheKey, metadataQuery) }
+        val sourceRow = try {
+            withContext(Dispatchers.IO) { LoadFallbackFromSource(source, kind, metadataQuery) }
         } catch (t: Throwable) { null }
         // Only the second part of the source result is used. A null result or a null text ends the
         // call with nothing written.
-        val sanitized = rawArtic?.second ?: return
+        val sanitized = sourceRow?.second ?: return
         viewModel.itemTexts.value = viewModel.itemTexts.value + Pair(itemId, sanitized)
     } else {
         if (source == null) return
-        val openArtic = try {
-            withContext(Dispatchers.IO) { LoadMetadataFromSource(source, cacheKey, metadataQuery) }
+        val sourceArtwork = try {
+            withContext(Dispatchers.IO) { LoadMetadataFromSource(source, kind, metadataQuery) }
         } catch (t: Throwable) { null }
-        if (openArtic != null) {
-            if (openArtic.first.isNotEmpty()) viewModel.itemLists.value = viewModel.itemLists.value + Pair(itemId, openArtic.first)
-            val openPlotSanitized = openArtic.second
+        if (sourceArtwork != null) {
+            if (sourceArtwork.first.isNotEmpty()) viewModel.itemLists.value = viewModel.itemLists.value + Pair(itemId, sourceArtwork.first)
+            val sourcePlot = sourceArtwork.second
             // In this branch the source's text is stored in itemTexts, not in repositoryTexts.
-            if (openPlotSanitized != null) viewModel.itemTexts.value = viewModel.itemTexts.value + Pair(itemId, openPlotSanitized)
+            if (sourcePlot != null) viewModel.itemTexts.value = viewModel.itemTexts.value + Pair(itemId, sourcePlot)
         }
     }
 }

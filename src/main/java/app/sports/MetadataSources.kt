@@ -13,7 +13,7 @@ fun LoadMetadataFromRepository(repository: Repository, title: String, kind: Stri
 }
 
 // TMDB's French overview of the title, or null when it has none.
-fun LoadLyricsFromRepository(repository: Repository, title: String, kind: String): String? =
+fun LoadOverviewFromRepository(repository: Repository, title: String, kind: String): String? =
     Tmdb.fetchDetails(repository.apiKey, title, kind == "series", repository.baseUrl, repository.token, "fr-FR", true)
         ?.overview?.takeIf { it.isNotBlank() }
 

@@ -39,21 +39,19 @@ public final class MovieStreamUpdater extends b3.i_2 implements g3.e {
     @Override
     public final Object n(Object obj) {
         l0.c_2.o0(obj);
-        SimpleDateFormat simpleDateFormat = XtreamApi.timeshiftDateFormat;
         Navigator contentSource = this.$server;
         h3.j_2.e(contentSource, "p");
         Programme movie = this.$movie;
         h3.j_2.e(movie, "c");
-        String str = movie.extension;
+        String url = movie.extension;
         // Anything that is not already a full URL is treated as the container extension
-        if (!n3.o_2.f0(str, "http", false)) {
+        if (!n3.o_2.f0(url, "http", false)) {
             // The URL has the form url/movie/username/password/streamId.extension. For example,
             // url "base", user "u", password "p", stream 7 and extension "mkv" give
             // "base/movie/u/p/7.mkv".
-            str = contentSource.url + "/movie/" + contentSource.username + "/" + contentSource.password + "/" + movie.streamId + "." + str;
+            url = contentSource.url + "/movie/" + contentSource.username + "/" + contentSource.password + "/" + movie.streamId + "." + url;
         }
-        this.$playerState.playUrl(str);
-        SimpleDateFormat simpleDateFormat2 = TvScreensKt.timeFormat;
+        this.$playerState.playUrl(url);
         // Cleared after playback has been requested, so the holder is still set while playUrl
         // runs.
         this.$urlHolder.setValue(null);
