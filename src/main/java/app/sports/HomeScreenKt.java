@@ -966,11 +966,11 @@ public abstract class HomeScreenKt {
             List resume = (List) resumeSlot;
             composer.s(false);
 
-            List vodItems2 = viewModel.getMovies();
+            List currentMovies = viewModel.getMovies();
             List movieCategories = viewModel.getMovieCategories();
             Set hiddenContentKeys = viewModel.getHiddenCategoryKeys();
             composer.a0(-1552904909);
-            boolean categoriesChanged = composer.h(vodItems2) | composer.h(movieCategories) | composer.h(hiddenContentKeys);
+            boolean categoriesChanged = composer.h(currentMovies) | composer.h(movieCategories) | composer.h(hiddenContentKeys);
             Object categorySlot = composer.Q();
             // Rebuilt when movies, categories or hidden keys change.
             if (categoriesChanged || categorySlot == empty) {

@@ -176,9 +176,9 @@ public final class HomeSectionLambda implements Function3 {
                         L5 = new StateSetter(selectedCategory$delegate, 10);
                         composer.k0(L5);
                     }
-                    Function0 function0 = (Function0) L5;
+                    Function0 selectLive = (Function0) L5;
                     composer.s(false);
-                    TvScreensKt.MenuItem("Live", isLive, palette, function0, composer, 3078);
+                    TvScreensKt.MenuItem("Live", isLive, palette, selectLive, composer, 3078);
                     boolean isMovies = Intrinsics.areEqual((String) selectedCategory$delegate.getValue(), "v");
                     composer.a0(-277649849);
                     Object L6 = composer.Q();
@@ -186,9 +186,9 @@ public final class HomeSectionLambda implements Function3 {
                         L6 = new StateSetter(selectedCategory$delegate, 11);
                         composer.k0(L6);
                     }
-                    Function0 function02 = (Function0) L6;
+                    Function0 selectMovies = (Function0) L6;
                     composer.s(false);
-                    TvScreensKt.MenuItem("Movies", isMovies, palette, function02, composer, 3078);
+                    TvScreensKt.MenuItem("Movies", isMovies, palette, selectMovies, composer, 3078);
                     boolean isSeries = Intrinsics.areEqual((String) selectedCategory$delegate.getValue(), "s");
                     composer.a0(-277647929);
                     Object L7 = composer.Q();
@@ -196,9 +196,9 @@ public final class HomeSectionLambda implements Function3 {
                         L7 = new StateSetter(selectedCategory$delegate, 12);
                         composer.k0(L7);
                     }
-                    Function0 function03 = (Function0) L7;
+                    Function0 selectSeries = (Function0) L7;
                     composer.s(false);
-                    TvScreensKt.MenuItem("Series", isSeries, palette, function03, composer, 3078);
+                    TvScreensKt.MenuItem("Series", isSeries, palette, selectSeries, composer, 3078);
                     composer.a0(-277645712);
                     MainViewModel mainViewModel = (MainViewModel) viewModel;
                     // Unlike the chip setters, the reset callback is rebuilt whenever j reports
@@ -209,11 +209,11 @@ public final class HomeSectionLambda implements Function3 {
                         L8 = new ActionHandler(mainViewModel, selectedCategory$delegate, 1);
                         composer.k0(L8);
                     }
-                    Function0 function04 = (Function0) L8;
+                    Function0 resetOrder = (Function0) L8;
                     composer.s(false);
                     // The reset chip is always drawn as unselected, because false is passed in
                     // place of a comparison.
-                    TvScreensKt.MenuItem("R\u00e9initialiser l'ordre", false, palette, function04, composer, 54);
+                    TvScreensKt.MenuItem("R\u00e9initialiser l'ordre", false, palette, resetOrder, composer, 54);
                     composer.s(true);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, dp));
                     composer.a0(-2026846825);
@@ -302,12 +302,12 @@ public final class HomeSectionLambda implements Function3 {
                             L9 = new ViewModelKeyAction(mainViewModel, orderKey, 0);
                             composer.k0(L9);
                         }
-                        Function0 function05 = (Function0) L9;
+                        Function0 toggleHidden = (Function0) L9;
                         composer.s(false);
                         // The click handler is attached before the padding of 10, so the padded
                         // area is part of the clickable region.
                         U.o_2 clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(clipped,
-                                false, null, function05, 7), rowPadding);
+                                false, null, toggleHidden, 7), rowPadding);
                         t.Q_2 innerRowPolicy = t.P_2.a(new t.g_2(rowPadding), top, composer, 6);
                         int hashCode4 = composer.P;
                         I.p0_2 localMap4 = composer.o();
@@ -364,10 +364,10 @@ public final class HomeSectionLambda implements Function3 {
                                 L10 = new SortOrderLambda(mainViewModel, category, direction, selectedCategory$delegate);
                                 composer.k0(L10);
                             }
-                            Function0 function06 = (Function0) L10;
+                            Function0 moveCategory = (Function0) L10;
                             composer.s(false);
                             U.o_2 arrowBtn2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(arrowBtn,
-                                    false, null, function06, 7), 14, rowPadding);
+                                    false, null, moveCategory, 7), 14, rowPadding);
                             r0.J_2 boxPolicy = t.o_2.e(U.b_2.k, false);
                             int hashCode5 = composer.P;
                             I.p0_2 localMap5 = composer.o();
@@ -467,9 +467,9 @@ public final class HomeSectionLambda implements Function3 {
                             L11 = new ViewModelKeyAction(mainViewModel, profileName, 1);
                             composer7.k0(L11);
                         }
-                        Function0 function07 = (Function0) L11;
+                        Function0 selectProfile = (Function0) L11;
                         composer7.s(false);
-                        TvScreensKt.MenuItem(profileName, selected, this.palette, function07, composer7, 0);
+                        TvScreensKt.MenuItem(profileName, selected, this.palette, selectProfile, composer7, 0);
                         composer7.a0(46310442);
                         // The profile named exactly "Main" never gets a Delete label. Other names,
                         // including "main", do.
