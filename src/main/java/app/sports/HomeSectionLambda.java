@@ -428,7 +428,6 @@ public final class HomeSectionLambda implements Function3 {
                     // Delete label and a spacer of 6 after it.
                     for (String profileName : (List<String>) mainViewModel.profileNames()) {
                         U.f_2 centerVertically = U.b_2.u;
-                        t.b_2 rowStart = t.j_2.a;
                         t.Q_2 profileRowPolicy = t.P_2.a(new t.g_2(dp), centerVertically, composer7, 54);
                         int hashCode6 = composer7.P;
                         I.p0_2 localMap6 = composer7.o();
@@ -663,7 +662,6 @@ public final class HomeSectionLambda implements Function3 {
                     // Horizontal padding of 16 for the whole episode column, whose children are
                     // spaced by 8.
                     U.o_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2);
-                    t.b_2 columnStart = t.j_2.a;
                     t.w_2 columnPolicy = t.u_2.a(new t.g_2(8), U.b_2.w, composer12, 6);
                     int hashCode8 = composer12.P;
                     I.p0_2 localMap8 = composer12.o();

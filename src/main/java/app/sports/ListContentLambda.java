@@ -42,7 +42,6 @@ public final class ListContentLambda implements g3.c_2 {
             // to "" so a second run does not resubmit it. label's a(8, false, true) is called in
             // every case.
             case 0: {
-                SimpleDateFormat dateFormat = SearchScreens.dateFormat;
                 I.d0_2 queryState = (I.d0_2) extra;
                 if (!n3.h_2.s0((String) queryState.getValue())) {
                     String value = (String) queryState.getValue();

@@ -15,12 +15,12 @@ public final class ListItemContent extends h3.k_2 implements g3.g_2 {
     public final Palette callbacks;
     public final I.d0_2 selectedState;
 
-    public ListItemContent(List list, Palette palette, I.d0_2 mutableState, int i) {
+    public ListItemContent(List entries, Palette palette, I.d0_2 selectedState, int id) {
         super(4);
-        this.$$id = i;
-        this.entries = list;
+        this.$$id = id;
+        this.entries = entries;
         this.callbacks = palette;
-        this.selectedState = mutableState;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -28,11 +28,10 @@ public final class ListItemContent extends h3.k_2 implements g3.g_2 {
         int i;
         I.q_2 composer = (I.q_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        int i2 = this.$$id;
         I.d0_2 mutableState = this.selectedState;
         Palette palette = this.callbacks;
         List list = this.entries;
-        switch (i2) {
+        switch (this.$$id) {
             case 0:
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -54,10 +53,10 @@ public final class ListItemContent extends h3.k_2 implements g3.g_2 {
                 if ((i & 147) != 146 || !composer.G()) {
                     Category category = (Category) list.get(intValue2);
                     composer.a0(-385071696);
-                    String str = category.label;
-                    Object obj5 = category.key;
+                    String label = category.label;
+                    Object key = category.key;
                     // Only the entry whose key matches the state value is drawn as selected.
-                    boolean areEqual = h3.j_2.a((String) mutableState.getValue(), obj5);
+                    boolean areEqual = h3.j_2.a((String) mutableState.getValue(), key);
                     composer.a0(-1397893966);
                     boolean changed = composer.h(category);
                     Object rememberedValue = composer.Q();
@@ -68,7 +67,7 @@ public final class ListItemContent extends h3.k_2 implements g3.g_2 {
                         composer.k0(rememberedValue);
                     }
                     composer.s(false);
-                    TvScreensKt.MenuItem(str, areEqual, palette, (g3.a_2) rememberedValue, composer, 0);
+                    TvScreensKt.MenuItem(label, areEqual, palette, (g3.a_2) rememberedValue, composer, 0);
                     // Each a0 group is closed by its own s(false), inner first, so the opening and
                     // closing calls must stay paired in this order.
                     composer.s(false);
@@ -90,9 +89,9 @@ public final class ListItemContent extends h3.k_2 implements g3.g_2 {
                 if ((i & 147) != 146 || !composer.G()) {
                     RequestParams requestParams = (RequestParams) list.get(intValue3);
                     composer.a0(199614348);
-                    String str2 = requestParams.label;
-                    Object obj6 = requestParams.key;
-                    boolean areEqual2 = h3.j_2.a((String) mutableState.getValue(), obj6);
+                    String requestLabel = requestParams.label;
+                    Object requestKey = requestParams.key;
+                    boolean areEqual2 = h3.j_2.a((String) mutableState.getValue(), requestKey);
                     composer.a0(-1517580427);
                     boolean changed2 = composer.h(requestParams);
                     Object rememberedValue2 = composer.Q();
@@ -103,7 +102,7 @@ public final class ListItemContent extends h3.k_2 implements g3.g_2 {
                         composer.k0(rememberedValue2);
                     }
                     composer.s(false);
-                    TvScreensKt.MenuItem(str2, areEqual2, palette, (g3.a_2) rememberedValue2, composer, 0);
+                    TvScreensKt.MenuItem(requestLabel, areEqual2, palette, (g3.a_2) rememberedValue2, composer, 0);
                     composer.s(false);
                 } else {
                     composer.V();

@@ -218,7 +218,6 @@ public final class ListItemSlotContent extends h3.k_2 implements g3.g_2 {
                     composer.a0(2122335912);
                     U.l_2 selector = U.l_2.b;
                     U.o_2 card = androidx.compose.foundation.layout.c_2.l(selector, 92);
-                    SimpleDateFormat timeFormat = IptvScreensKt.timeFormat;
                     I.X0_2 selectedState = (I.d0_2) selection;
                     // Only the entry equal to selectedState's current value gets the focus
                     // modifier built from model; every other entry keeps the plain selector.
@@ -491,7 +490,6 @@ public final class ListItemSlotContent extends h3.k_2 implements g3.g_2 {
                     U.o_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(tile,
                             false, null, onClick, 7), 14);
                     U.f_2 vAlign = U.b_2.u;
-                    t.b_2 arrangement = t.j_2.a;
                     // Spacing 12 and vAlign go to C.j_2.m here, while slot 0 builds its policy
                     // through t.P_2.a with t.g_2(gap).
                     t.Q_2 measurePolicy = C.j_2.m(12, vAlign, composer, 54);
