@@ -35,9 +35,9 @@ public final class LoadPlaylistCoroutine extends b3.i_2 implements g3.e {
 
     @Override
     public final Z2.d_2 i(Z2.d_2 continuation, Object value) {
-        LoadPlaylistCoroutine loadPlaylistCoroutine = new LoadPlaylistCoroutine(this.file, this.navigator, this.category, this.name, this.type, this.index, continuation);
-        loadPlaylistCoroutine.scope = value;
-        return loadPlaylistCoroutine;
+        LoadPlaylistCoroutine copy = new LoadPlaylistCoroutine(this.file, this.navigator, this.category, this.name, this.type, this.index, continuation);
+        copy.scope = value;
+        return copy;
     }
 
     @Override

@@ -26,9 +26,8 @@ public final class LoadSummaryCoroutine extends b3.i_2 implements g3.e {
     @Override
     public final Object n(Object result) {
         l0.c_2.o0(result);
-        MainViewModel mainViewModel = this.viewModel;
         // The three values are read when n runs, not when the coroutine is built, so changes made
         // to the view model in between are used. h copies through i and runs n at once.
-        return SportsScreens.loadSummary(mainViewModel.getServerUrl(), mainViewModel.getMac(), mainViewModel.getKey());
+        return SportsScreens.loadSummary(this.viewModel.getServerUrl(), this.viewModel.getMac(), this.viewModel.getKey());
     }
 }
