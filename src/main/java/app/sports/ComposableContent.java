@@ -15,13 +15,13 @@ import functions.TwoArgFunction;
 
 public final class ComposableContent implements TwoArgFunction {
     public final MainViewModel viewModel;
-    public final Palette clickHandler;
+    public final Palette palette;
     public final DetailItem item;
     public final MutableState state;
 
-    public ComposableContent(MainViewModel mainViewModel, Palette itemClickHandler, DetailItem detailItem, MutableState mutableState) {
+    public ComposableContent(MainViewModel mainViewModel, Palette palette, DetailItem detailItem, MutableState mutableState) {
         this.viewModel = mainViewModel;
-        this.clickHandler = itemClickHandler;
+        this.palette = palette;
         this.item = detailItem;
         this.state = mutableState;
     }
@@ -42,7 +42,7 @@ public final class ComposableContent implements TwoArgFunction {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            IptvScreensKt.showMediaDetails(this.viewModel, this.clickHandler, this.item, (Callback) remembered, composer, 3072);
+            IptvScreensKt.showMediaDetails(this.viewModel, this.palette, this.item, (Callback) remembered, composer, 3072);
         }
         return unit;
     }

@@ -1,6 +1,6 @@
 /*
  * Callback that receives a list scope and registers one item per event with scope.k. Each item is
- * drawn by a StandingsRowContent built from the same list, palette, view model and input
+ * drawn by a ProgrammeRowContent built from the same list, palette, view model and input
  * state. The chosen constructor sets kind: 0 passes an item key built from MappedSelector(4) and a
  * D.N_2 item type, while 1 passes no key and a ListItemType(2, list). Both variants return the
  * unit value.
@@ -54,10 +54,10 @@ public final class EventListContent implements g3.c_2 {
                 MainViewModel mainViewModel = this.viewModel;
                 I.d0_2 mutableState = this.inputState;
                 Palette palette = this.palette;
-                // StandingsRowContent's argument order mirrors this class's own: palette before
+                // ProgrammeRowContent's argument order mirrors this class's own: palette before
                 // view model for kind 0, and view model before palette for kind 1.
-                StandingsRowContent standingsRowContent = new StandingsRowContent(list, palette, mainViewModel, mutableState);
-                scope.k(size, itemKey, itemType, new Q.a_2(-632812321, standingsRowContent, true));
+                ProgrammeRowContent programmeRowContent = new ProgrammeRowContent(list, palette, mainViewModel, mutableState);
+                scope.k(size, itemKey, itemType, new Q.a_2(-632812321, programmeRowContent, true));
                 return V2.n_2.a;
             }
             default: {
@@ -67,8 +67,8 @@ public final class EventListContent implements g3.c_2 {
                 Palette palette2 = this.palette;
                 I.d0_2 mutableState2 = this.inputState;
                 MainViewModel mainViewModel2 = this.viewModel;
-                StandingsRowContent standingsRowContent2 = new StandingsRowContent(list2, mainViewModel2, palette2, mutableState2);
-                scope.k(size2, null, itemType2, new Q.a_2(-632812321, standingsRowContent2, true));
+                ProgrammeRowContent programmeRowContent2 = new ProgrammeRowContent(list2, mainViewModel2, palette2, mutableState2);
+                scope.k(size2, null, itemType2, new Q.a_2(-632812321, programmeRowContent2, true));
                 return V2.n_2.a;
             }
         }

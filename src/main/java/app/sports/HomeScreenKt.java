@@ -587,7 +587,7 @@ public abstract class HomeScreenKt {
         I.v0 scope = composer.w();
         if (scope != null) {
             // The restart object takes `changed`, the constant 1 and the text.
-            scope.d = new ToggleComposable(changed, 1, text);
+            scope.d = new TextRestart(changed, 1, text);
         }
     }
 

@@ -445,7 +445,7 @@ public final class IptvScreensKt {
         }
         I.v0 scope = c.w();
         if (scope != null) {
-            scope.d = new ToggleComposable(changed, 0, text);
+            scope.d = new TextRestart(changed, 0, text);
         }
     }
 

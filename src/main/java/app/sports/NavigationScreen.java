@@ -174,9 +174,9 @@ public abstract class NavigationScreen {
      * Main screen: shows the content of the selected tab, with a top bar and,
      * outside the TV layout, a bottom tab bar.
      */
-    public static final void MainContent(MainViewModel vm, Palette onItemClick, I.q_2 $composer,
+    public static final void MainContent(MainViewModel vm, Palette palette, I.q_2 $composer,
                                          int $changed) {
-        // Bits follow IconButton's scheme: 4 or 2 for vm and 32 or 16 for onItemClick. The skip
+        // Bits follow IconButton's scheme: 4 or 2 for vm and 32 or 16 for palette. The skip
         // test (i & 0x13) == 18 passes only when both checks returned false and bit 1 is clear.
         $composer.c0(1492933175);
         int i;
@@ -186,7 +186,7 @@ public abstract class NavigationScreen {
             i = $changed;
         }
         if (($changed & 0x30) == 0) {
-            i |= $composer.h(onItemClick) ? 32 : 16;
+            i |= $composer.h(palette) ? 32 : 16;
         }
         if ((i & 0x13) == 18 && $composer.G()) {
             $composer.V();
@@ -344,53 +344,53 @@ public abstract class NavigationScreen {
                     // otherwise. Each path closes its two groups itself before breaking.
                     if (isTv) {
                         $composer.a0(598558435);
-                        ChannelScreens.ChannelListScreen(vm, onItemClick, $composer, i & 0x7e);
+                        ChannelScreens.ChannelListScreen(vm, palette, $composer, i & 0x7e);
                         $composer.s(false);
                         $composer.s(false);
                         break;
                     }
                     $composer.a0(598559118);
-                    // ChannelsScreen gets vm's bits (i & 0xe), onItemClick's bits (i & 0x70) and a
+                    // ChannelsScreen gets vm's bits (i & 0xe), palette's bits (i & 0x70) and a
                     // fixed 0x180 for its third argument.
-                    TvScreensKt.ChannelsScreen(vm, onItemClick, $composer, i & 0xe | 0x180 | i & 0x70);
+                    TvScreensKt.ChannelsScreen(vm, palette, $composer, i & 0xe | 0x180 | i & 0x70);
                     $composer.s(false);
                     $composer.s(false);
                     break;
                 case 2:
                     $composer.a0(598568261);
-                    IptvScreensKt.showTvGuide(vm, onItemClick, $composer, i & 0x7e);
+                    IptvScreensKt.showTvGuide(vm, palette, $composer, i & 0x7e);
                     $composer.s(false);
                     break;
                 case 3:
                     $composer.a0(598569959);
-                    IptvScreensKt.showReplayScreen(vm, onItemClick, $composer, i & 0x7e);
+                    IptvScreensKt.showReplayScreen(vm, palette, $composer, i & 0x7e);
                     $composer.s(false);
                     break;
                 case 4:
                     $composer.a0(598571653);
-                    IptvScreensKt.showChannelPicker(vm, onItemClick, $composer, i & 0x7e);
+                    IptvScreensKt.showChannelPicker(vm, palette, $composer, i & 0x7e);
                     $composer.s(false);
                     break;
                 case 5:
                     $composer.a0(598561069);
                     // VodScreen and SeriesScreen also take isTv. Their $changed is i & 0x7e, and
                     // the last argument is 0.
-                    TvScreensKt.VodScreen(vm, onItemClick, isTv, $composer, i & 0x7e, 0);
+                    TvScreensKt.VodScreen(vm, palette, isTv, $composer, i & 0x7e, 0);
                     $composer.s(false);
                     break;
                 case 6:
                     $composer.a0(598562989);
-                    TvScreensKt.SeriesScreen(vm, onItemClick, isTv, $composer, i & 0x7e, 0);
+                    TvScreensKt.SeriesScreen(vm, palette, isTv, $composer, i & 0x7e, 0);
                     $composer.s(false);
                     break;
                 case 7:
                     $composer.a0(598564872);
-                    ScreenDispatch.SportScreen(vm, onItemClick, $composer, i & 0x7e);
+                    ScreenDispatch.SportScreen(vm, palette, $composer, i & 0x7e);
                     $composer.s(false);
                     break;
                 case 8:
                     $composer.a0(598566629);
-                    ScreenDispatch.ExtraScreen(vm, onItemClick, $composer, i & 0x7e);
+                    ScreenDispatch.ExtraScreen(vm, palette, $composer, i & 0x7e);
                     $composer.s(false);
                     break;
                 default:
@@ -399,10 +399,10 @@ public abstract class NavigationScreen {
                     // otherwise.
                     if (isTv) {
                         $composer.a0(598573383);
-                        SettingsScreenKt.settingsScreen(vm, onItemClick, $composer, i & 0x7e);
+                        SettingsScreenKt.settingsScreen(vm, palette, $composer, i & 0x7e);
                     } else {
                         $composer.a0(598574187);
-                        TvScreensKt.SettingsScreen(vm, onItemClick, $composer, i & 0x7e);
+                        TvScreensKt.SettingsScreen(vm, palette, $composer, i & 0x7e);
                     }
                     $composer.s(false);
                     $composer.s(false);
@@ -693,10 +693,10 @@ public abstract class NavigationScreen {
             }
         }
         // This is reached on both the skip and the full path. ScreenRecompose receives vm,
-        // onItemClick, the original $changed and 15.
+        // palette, the original $changed and 15.
         I.v0 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ui.ScreenRecompose(vm, onItemClick, $changed, 15);
+            endRestartGroup.d = new ui.ScreenRecompose(vm, palette, $changed, 15);
         }
     }
 

@@ -3,7 +3,7 @@
  * 0 and in English for any other kind. Each row's selection state comes from the view model's
  * playlist index. Its click action is a remembered SelectPlaylistAction tied to that row's index.
  * When the repository or its playlist list is null or empty, a single placeholder line is shown
- * instead of rows. The data, state and theme fields are declared at the end of the class and
+ * instead of rows. The data, viewModel and theme fields are declared at the end of the class and
  * filled by the only constructor.
  */
 package app.sports;
@@ -13,10 +13,10 @@ import java.util.Collection;
 public final class PlaylistsContent implements g3.f_2 {
     public final int kind;
 
-    public PlaylistsContent(Repository data, MainViewModel state, Palette theme, int kind) {
+    public PlaylistsContent(Repository data, MainViewModel viewModel, Palette theme, int kind) {
         this.kind = kind;
         this.data = data;
-        this.state = state;
+        this.viewModel = viewModel;
         this.theme = theme;
     }
 
@@ -58,7 +58,7 @@ public final class PlaylistsContent implements g3.f_2 {
                             if (n3.h_2.s0(name)) {
                                 name = C.j_2.d(nextIndex, "Playlist ");
                             }
-                            final MainViewModel mainViewModel = this.state;
+                            final MainViewModel mainViewModel = this.viewModel;
                             // Selection compares the zero-based index, so a playlist index of 0
                             // highlights the first row only.
                             boolean selected = mainViewModel.getPlaylistIndex() == index;
@@ -120,7 +120,7 @@ public final class PlaylistsContent implements g3.f_2 {
                             if (n3.h_2.s0(name)) {
                                 name = C.j_2.d(nextIndex, "Playlist ");
                             }
-                            final MainViewModel mainViewModel2 = this.state;
+                            final MainViewModel mainViewModel2 = this.viewModel;
                             boolean selected = mainViewModel2.getPlaylistIndex() == index;
                             composer2.a0(-1276675853);
                             boolean changedInputs = composer2.j(mainViewModel2) | composer2.f(index);
@@ -155,7 +155,7 @@ public final class PlaylistsContent implements g3.f_2 {
     /**
      * View model read for the selected index and handed to each row's action.
      */
-    public final MainViewModel state;
+    public final MainViewModel viewModel;
     /**
      * Palette passed unchanged to every TvScreensKt.MenuItem.
      */

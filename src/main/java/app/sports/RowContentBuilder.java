@@ -18,47 +18,41 @@ import u.LazyListScope;
 
 public final class RowContentBuilder implements Function1 {
     /**
-     * offsets and lookup are handed to ChannelRowContent as the same map objects this builder
-     * holds, so writes made there show up in the caller's maps.
+     * focusedPositions and focusRequesters are handed to ChannelRowContent as the same map objects
+     * this builder holds, so writes made there show up in the caller's maps.
      */
-    public final HashMap offsets;
-    public final MainViewModel state;
-    public final HashMap lookup;
-    public final ItemGroup sections;
+    public final HashMap focusedPositions;
+    public final MainViewModel viewModel;
+    public final HashMap focusRequesters;
+    public final ItemGroup group;
     public final float spacing;
     public final int index;
-    public final i0_2 onSelect;
+    public final i0_2 selectedIndex;
 
-    public RowContentBuilder(ItemGroup categoryItem, float spacing, int index, HashMap offsets, MainViewModel mainViewModel, HashMap lookup, i0_2 selectedIndex) {
-        this.sections = categoryItem;
+    public RowContentBuilder(ItemGroup group, float spacing, int index, HashMap focusedPositions, MainViewModel viewModel, HashMap focusRequesters, i0_2 selectedIndex) {
+        this.group = group;
         this.spacing = spacing;
         this.index = index;
-        this.offsets = offsets;
-        this.state = mainViewModel;
-        this.lookup = lookup;
-        this.onSelect = selectedIndex;
+        this.focusedPositions = focusedPositions;
+        this.viewModel = viewModel;
+        this.focusRequesters = focusRequesters;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
     public final Object a(Object receiver) {
-        LazyListScope LazyRow = (LazyListScope) receiver;
-        Intrinsics.e(LazyRow, "$this$LazyRow");
-        ItemGroup category = this.sections;
+        LazyListScope rowScope = (LazyListScope) receiver;
+        Intrinsics.e(rowScope, "$this$LazyRow");
+        ItemGroup category = this.group;
         List items = category.items;
         KeySelector keySelector = new KeySelector(2);
         int size = items.size();
         IndexedItemMapper keyMapper = new IndexedItemMapper(keySelector, items, 2);
         N_2 contentType = new N_2(18, items);
-        HashMap lookup = this.lookup;
-        i0_2 onKeyEventNumber = this.onSelect;
-        float spacing = this.spacing;
-        int index = this.index;
-        HashMap offsets = this.offsets;
-        MainViewModel viewModel = this.state;
-        ChannelRowContent rowContent = new ChannelRowContent(items, spacing, category, index, offsets, viewModel, lookup, onKeyEventNumber);
+        ChannelRowContent rowContent = new ChannelRowContent(items, this.spacing, category, this.index, this.focusedPositions, this.viewModel, this.focusRequesters, this.selectedIndex);
         // The count, key mapper, content type and row content all use the same items list, so an
         // empty category registers zero entries.
-        LazyRow.k(size, keyMapper, contentType, new a_2(-1091073711, rowContent, true));
+        rowScope.k(size, keyMapper, contentType, new a_2(-1091073711, rowContent, true));
         return Unit.a;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.sports;
 
-public final class ToggleComposable implements g3.e {
+public final class TextRestart implements g3.e {
     public final int kind;
     public final String text;
     public final int changed;
@@ -12,7 +12,7 @@ public final class ToggleComposable implements g3.e {
     /**
      * The first int becomes changed and the second becomes kind, the reverse of the field order.
      */
-    public ToggleComposable(int changed, int kind, String text) {
+    public TextRestart(int changed, int kind, String text) {
         this.kind = kind;
         this.text = text;
         this.changed = changed;

@@ -9,7 +9,7 @@ package app.sports;
 
 import java.util.List;
 
-public final class StandingsRowContent extends h3.k_2 implements g3.g_2 {
+public final class ProgrammeRowContent extends h3.k_2 implements g3.g_2 {
     public final int mode;
     public final Palette palette;
     public final List items;
@@ -20,7 +20,7 @@ public final class StandingsRowContent extends h3.k_2 implements g3.g_2 {
      * Mode 0 constructor. It differs from the mode 1 constructor only in argument order (palette
      * before view model), so the order alone picks the row style.
      */
-    public StandingsRowContent(List list, Palette pal, MainViewModel vm, I.d0_2 stateVal) {
+    public ProgrammeRowContent(List list, Palette pal, MainViewModel vm, I.d0_2 stateVal) {
         super(4);
         this.mode = 0;
         this.items = list;
@@ -29,7 +29,7 @@ public final class StandingsRowContent extends h3.k_2 implements g3.g_2 {
         this.selection = stateVal;
     }
 
-    public StandingsRowContent(List list, MainViewModel vm, Palette pal, I.d0_2 stateVal) {
+    public ProgrammeRowContent(List list, MainViewModel vm, Palette pal, I.d0_2 stateVal) {
         super(4);
         this.mode = 1;
         this.items = list;
