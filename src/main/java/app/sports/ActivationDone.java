@@ -5,7 +5,7 @@
  */
 package app.sports;
 
-public final class ActivationDone implements tasks.Action {
+public final class ActivationDone implements kotlin.jvm.functions.Function0 {
     public final MainViewModel vm;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ActivationDone implements tasks.Action {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.kind == 0) {
             new CacheClearJob(this.vm, new ActivationDone(this.vm, 1), null).invoke(null, null);
         } else {

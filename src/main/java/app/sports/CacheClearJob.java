@@ -1,28 +1,28 @@
 /*
- * Suspend block that clears the view model's custom URL and then runs the supplied Action once.
+ * Suspend block that clears the view model's custom URL and then runs the supplied action once.
  * Any Throwable thrown by the action is caught and goes no further. invoke builds a fresh copy
  * through create, binds the coroutine scope, and runs the body straight away with Unit as the
  * resume value.
  */
 package app.sports;
 
-import async.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import coroutines.Continuation;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
-import tasks.Action;
-import util.KtUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
-public final class CacheClearJob extends SuspendBlock implements TwoArgFunction {
+public final class CacheClearJob extends SuspendBlock implements Function2<Object, Object, Object> {
     /**
      * Set only in create, so it is null on the instance built directly by the constructor.
      */
     public Object scope;
     public final MainViewModel vm;
-    public final Action resource;
+    public final Function0 resource;
 
-    public CacheClearJob(MainViewModel mainViewModel, Action action, Continuation continuation) {
+    public CacheClearJob(MainViewModel mainViewModel, Function0 action, Continuation continuation) {
         super(2, continuation);
         this.vm = mainViewModel;
         this.resource = action;
@@ -47,15 +47,15 @@ public final class CacheClearJob extends SuspendBlock implements TwoArgFunction 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the block was resumed with a failure result, before any state is touched.
-        KtUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The URL is cleared before the action runs, so the action already sees it as null.
         this.vm.setCustomUrl(null);
-        Action action = this.resource;
+        Function0 action = this.resource;
         try {
-            action.run();
+            action.invoke();
         } catch (Throwable th) {
-            KtUtils.createFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

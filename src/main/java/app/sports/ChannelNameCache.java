@@ -6,10 +6,9 @@
  */
 package app.sports;
 
-import checks.Intrinsics;
-import text.RegexPattern;
-import text.StringConversions;
-import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import threads.TaskRunnable;
 
 import java.util.HashMap;
@@ -20,10 +19,10 @@ import java.util.Locale;
 public abstract class ChannelNameCache {
     public static volatile HashMap iconsByName = new HashMap();
     public static volatile int cachedSize = -1;
-    public static final RegexPattern QUALITY_TAGS = new RegexPattern("(?i)\\b(hd|fhd|uhd|sd|4k|8k|hevc|h265|raw|50fps|60fps|fps|tnt|backup|vip|plus)\\b");
-    public static final RegexPattern COUNTRY_PREFIX = new RegexPattern("(?i)^\\s*[a-z]{2,3}\\s*[:|\\-]\\s*");
-    public static final RegexPattern SYMBOLS = new RegexPattern("[^\\p{L}\\p{N}+ ]");
-    public static final RegexPattern WHITESPACE = new RegexPattern("\\s+");
+    public static final Regex QUALITY_TAGS = new Regex("(?i)\\b(hd|fhd|uhd|sd|4k|8k|hevc|h265|raw|50fps|60fps|fps|tnt|backup|vip|plus)\\b");
+    public static final Regex COUNTRY_PREFIX = new Regex("(?i)^\\s*[a-z]{2,3}\\s*[:|\\-]\\s*");
+    public static final Regex SYMBOLS = new Regex("[^\\p{L}\\p{N}+ ]");
+    public static final Regex WHITESPACE = new Regex("\\s+");
 
     // Strips a leading country code, quality tags and symbols from a channel name.
     public static String normalize(String name) {
@@ -31,8 +30,8 @@ public abstract class ChannelNameCache {
         // Takes the text after the first colon, then after the first pipe, keeping the input when
         // a delimiter is missing; e.g. UK: Sky Sports 1 HD becomes Sky Sports 1 HD here and Sky
         // Sports 1 after the tag and whitespace steps.
-        String stripped = StringUtils.trim(StringUtils.substringAfter(StringUtils.substringAfter(name, ":", name), "|", StringUtils.substringAfter(name, ":", name))).toString();
-        if (StringUtils.isBlank(stripped)) {
+        String stripped = StringsKt.trim((CharSequence) StringsKt.substringAfter(StringsKt.substringAfter(name, ":", name), "|", StringsKt.substringAfter(name, ":", name))).toString();
+        if (StringsKt.isBlank(stripped)) {
             // A name like News: leaves nothing after the colon, so the full name is cleaned
             // instead.
             stripped = name;
@@ -40,7 +39,7 @@ public abstract class ChannelNameCache {
         String withoutPrefix = COUNTRY_PREFIX.replace(stripped, "");
         String withoutTags = QUALITY_TAGS.replace(withoutPrefix, " ");
         String cleaned = SYMBOLS.replace(withoutTags, " ");
-        return StringUtils.trim(WHITESPACE.replace(cleaned, " ")).toString();
+        return StringsKt.trim((CharSequence) WHITESPACE.replace(cleaned, " ")).toString();
     }
 
     // Maps compact lower-case channel names to their icons; skipped when the list size is unchanged.
@@ -54,10 +53,10 @@ public abstract class ChannelNameCache {
         while (it.hasNext()) {
             TvChannel tvChannel = (TvChannel) it.next();
             String icon = tvChannel.streamIcon;
-            if (icon != null && !StringUtils.isBlank(icon)) {
+            if (icon != null && !StringsKt.isBlank(icon)) {
                 String lowerCase = normalize(tvChannel.name).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String compact = StringConversions.replace(lowerCase, " ", "");
+                String compact = StringsKt.replace(lowerCase, " ", "", false);
                 if (compact.length() >= 3) {
                     // Keys shorter than 3 characters are dropped, and when two channels share a
                     // key the first one keeps it.

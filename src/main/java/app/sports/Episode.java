@@ -6,7 +6,7 @@ package app.sports;
 
 import hashing.HashHelpers;
 import helpers.DataClassHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Episode {
     public final String id;

@@ -13,18 +13,18 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
-import async.CoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import coroutines.Continuation;
-import functions.TwoArgFunction;
-import internal.Intrinsics;
-import io.Closeables;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 import lambdas.SuspendBlock;
-import streams.StreamWriter;
-import text.CharsetDefaults;
-import util.KtUtils;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.ResultKt;
 
-public final class HistoryFileWriter extends SuspendBlock implements TwoArgFunction {
+public final class HistoryFileWriter extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MainViewModel vm;
     public final String code;
     public final Repository config;
@@ -56,7 +56,7 @@ public final class HistoryFileWriter extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KtUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String code = this.code;
         // getClass() throws NullPointerException when config is null. This happens before the file
         // is opened, so nothing is written in that case.
@@ -83,7 +83,7 @@ public final class HistoryFileWriter extends SuspendBlock implements TwoArgFunct
             // The trailing newline keeps one JSON object per line, so appended entries never run
             // together.
             line = json2 + "\n";
-            charset = CharsetDefaults.DEFAULT;
+            charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(file, "<this>");
             Intrinsics.checkNotNullParameter(line, "text");
             Intrinsics.checkNotNullParameter(charset, "charset");
@@ -94,12 +94,12 @@ public final class HistoryFileWriter extends SuspendBlock implements TwoArgFunct
             return Unit.INSTANCE;
         }
         try {
-            StreamWriter.writeText(fileOutputStream, line, charset);
+            FilesKt.writeTextImpl(fileOutputStream, line, charset);
         } catch (Throwable th) {
             // When the write fails, the stream is closed with that error passed as the cause, and
             // the job returns without rethrowing.
             try {
-                Closeables.closeFinally(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
             } catch (Throwable th2) {
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class HistoryFileWriter extends SuspendBlock implements TwoArgFunct
         try {
             // The normal path closes the stream with no cause. A failure while closing is
             // swallowed as well.
-            Closeables.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
         } catch (Throwable th) {
             // write errors are ignored
         }

@@ -12,7 +12,7 @@ package app.sports;
 import core.Unit;
 import functions.Callback;
 import functions.ThreeArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.Spacers;
 import lazy.LazyItemScope;

@@ -8,7 +8,7 @@ package app.sports;
 
 import android.view.KeyEvent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.MutableIntState;
 import coroutines.Builders;
 import coroutines.Scope;

@@ -14,15 +14,13 @@ import android.webkit.WebView;
 import androidx.media3.common.Format;
 import androidx.media3.common.x0_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import events.Event;
 import functions.OneArgFunction;
 import model.Entry;
 import strings.StringBuilders;
-import text.RegexPattern;
-import text.StringConversions;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 
@@ -42,9 +40,9 @@ public final class MappedSelector implements OneArgFunction {
             case 0: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // Yields StringUtils.take applied with a count of 1, the text's leading
+                // Yields StringsKt.take applied with a count of 1, the text's leading
                 // one-character part.
-                return StringUtils.take(1, text);
+                return StringsKt.take(text, 1);
             }
             case 1: {
                 TvChannel channel = (TvChannel) obj;
@@ -88,7 +86,6 @@ public final class MappedSelector implements OneArgFunction {
             case 8: {
                 TvChannel channel = (TvChannel) obj;
                 Intrinsics.checkNotNullParameter(channel, "it");
-                RegexPattern pattern = StreamFilter.uhdPattern;
                 // Sort key from StreamFilter.qualityRank on the channel name; variant 11 computes
                 // the same value.
                 return StreamFilter.qualityRank(channel.name);
@@ -110,7 +107,6 @@ public final class MappedSelector implements OneArgFunction {
             case 11: {
                 TvChannel channel = (TvChannel) obj;
                 Intrinsics.checkNotNullParameter(channel, "it");
-                RegexPattern pattern = StreamFilter.uhdPattern;
                 return StreamFilter.qualityRank(channel.name);
             }
             case 12: {
@@ -168,7 +164,7 @@ public final class MappedSelector implements OneArgFunction {
                 String mimeType = trackFormat.n;
                 // Keeps the part after the slash, e.g. video/avc becomes avc; a null mime type
                 // leaves subtype null, which StringBuilder appends as the text null.
-                String subtype = mimeType != null ? StringUtils.substringAfterChar(mimeType, '/') : null;
+                String subtype = mimeType != null ? StringsKt.substringAfter(mimeType, '/', mimeType) : null;
                 int width = trackFormat.width;
                 sb.append(subtype);
                 // Dimensions are added only when width is positive, so a width of 0 or less adds
@@ -223,7 +219,7 @@ public final class MappedSelector implements OneArgFunction {
                 String icon = (String) iconValue;
                 // A blank icon is stored as null so consumers need only a null check; a missing
                 // icon also stays null.
-                if (icon != null && StringUtils.isBlank(icon)) {
+                if (icon != null && StringsKt.isBlank(icon)) {
                     icon = null;
                 }
                 Object categoryIdValue = map.get("category_id");
@@ -234,18 +230,18 @@ public final class MappedSelector implements OneArgFunction {
                 Object extensionValue = map.get("container_extension");
                 // A missing or blank extension falls back to mp4, e.g. an empty string gives mp4.
                 String extension = extensionValue == null ? "mp4" : (String) extensionValue;
-                if (StringUtils.isBlank(extension)) {
+                if (StringsKt.isBlank(extension)) {
                     extension = "mp4";
                 }
                 Object archiveValue = map.get("tv_archive");
                 Integer parsed;
                 // A missing or non-numeric tv_archive gives 0, e.g. 1 parses to 1 while yes gives
                 // 0; tv_archive_duration below follows the same rule.
-                int archive = (archiveValue == null || (parsed = StringConversions.toIntOrNull((String) archiveValue)) == null) ? 0 : parsed.intValue();
+                int archive = (archiveValue == null || (parsed = StringsKt.toIntOrNull((String) archiveValue)) == null) ? 0 : parsed.intValue();
                 Object archiveDurationValue = map.get("tv_archive_duration");
                 int archiveDuration = 0;
                 if (archiveDurationValue != null) {
-                    parsed = StringConversions.toIntOrNull((String) archiveDurationValue);
+                    parsed = StringsKt.toIntOrNull((String) archiveDurationValue);
                     if (parsed != null) {
                         archiveDuration = parsed.intValue();
                     }
@@ -272,7 +268,7 @@ public final class MappedSelector implements OneArgFunction {
                 Object coverValue = map.get("cover");
                 String cover = (String) coverValue;
                 // A blank cover becomes null, the same as the channel icon.
-                if (cover != null && StringUtils.isBlank(cover)) {
+                if (cover != null && StringsKt.isBlank(cover)) {
                     cover = null;
                 }
                 Object categoryId = map.get("category_id");

@@ -16,7 +16,7 @@ import functions.Callback;
 import functions.FourArgFunction;
 import handlers.CategoryAction;
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;

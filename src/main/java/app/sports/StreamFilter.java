@@ -15,16 +15,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import collections.CollectionHelpers;
-import collections.EmptyList;
-import collections.ListHelpers;
-import collections.MapHelpers;
-import core.Failure;
-import internal.Intrinsics;
-import text.RegexPattern;
-import text.StringEdits;
-import text.Strings;
-import util.KtUtils;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class StreamFilter {
     /**
@@ -36,16 +36,16 @@ public final class StreamFilter {
      * "4k" needs word boundaries but "uhd" does not, so "uhd" also matches inside longer words.
      * All tag patterns ignore case.
      */
-    public static final RegexPattern uhdPattern = new RegexPattern("(?i)\\b4k\\b|uhd");
-    public static final RegexPattern fhdPattern = new RegexPattern("(?i)\\bfhd\\b");
-    public static final RegexPattern hdPattern = new RegexPattern("(?i)\\bhd\\b");
-    public static final RegexPattern sdPattern = new RegexPattern("(?i)\\bsd\\b");
-    public static final RegexPattern todPattern = new RegexPattern("(?i)\\btod\\b");
+    public static final Regex uhdPattern = new Regex("(?i)\\b4k\\b|uhd");
+    public static final Regex fhdPattern = new Regex("(?i)\\bfhd\\b");
+    public static final Regex hdPattern = new Regex("(?i)\\bhd\\b");
+    public static final Regex sdPattern = new Regex("(?i)\\bsd\\b");
+    public static final Regex todPattern = new Regex("(?i)\\btod\\b");
     /**
      * Used only when skipNoise is set. "backup", "test" and "news" match anywhere in a title,
      * while ppv, vip and lq must be whole words.
      */
-    public static final RegexPattern noisePattern = new RegexPattern("(?i)\\bppv\\b|\\bvip\\b|backup|test|news|\\blq\\b");
+    public static final Regex noisePattern = new Regex("(?i)\\bppv\\b|\\bvip\\b|backup|test|news|\\blq\\b");
     /**
      * Maps a pattern source plus an optional "|noise" suffix to the filtered list. It is shared by
      * every caller and reset together with lastRecent.
@@ -55,7 +55,7 @@ public final class StreamFilter {
      * Matches a leading country code followed by "|", ":" or "-", any character in the Arabic
      * Unicode block, or the text "arab", ignoring case.
      */
-    public static final RegexPattern arabicPattern = new RegexPattern("(?i)^\\s*(ar|ksa|sa|qa|ae|tn|dz|ma|eg)\\s*[|:\\-]|[\\u0600-\\u06FF]|arab");
+    public static final Regex arabicPattern = new Regex("(?i)^\\s*(ar|ksa|sa|qa|ae|tn|dz|ma|eg)\\s*[|:\\-]|[\\u0600-\\u06FF]|arab");
 
     public static List matchingProgrammes(MainViewModel vm, SportEvent event) {
         Intrinsics.checkNotNullParameter(vm, "vm");
@@ -74,12 +74,12 @@ public final class StreamFilter {
             String str = (String) obj;
             // A rule reads "name|regex|regex...". The name is the trimmed text before the first
             // "|", and a rule without "|" uses the whole string as its name.
-            String name = Strings.trim(Strings.substringBefore(str, "|", str)).toString();
+            String name = StringsKt.trim((CharSequence) StringsKt.substringBefore(str, "|", str)).toString();
             // The comparison ignores spaces and case. For example, the name "Premier League"
             // matches the label "PremierLeague - Arsenal", because "PremierLeague" is contained in
             // it.
-            if (!Strings.isBlank(name) && (Strings.contains(StringEdits.replace(event.league, " ", ""), StringEdits.replace(name, " ", ""), true)
-                    || Strings.contains(StringEdits.replace(event.title, " ", ""), StringEdits.replace(name, " ", ""), true))) {
+            if (!StringsKt.isBlank(name) && (StringsKt.contains(StringsKt.replace(event.league, " ", "", false), StringsKt.replace(name, " ", "", false), true)
+                    || StringsKt.contains(StringsKt.replace(event.title, " ", "", false), StringsKt.replace(name, " ", "", false), true))) {
                 arrayList.add(obj);
             }
         }
@@ -94,11 +94,11 @@ public final class StreamFilter {
             best = it.next();
             if (it.hasNext()) {
                 String str = (String) best;
-                int length = Strings.trim(Strings.substringBefore(str, "|", str)).toString().length();
+                int length = StringsKt.trim((CharSequence) StringsKt.substringBefore(str, "|", str)).toString().length();
                 do {
                     Object next = it.next();
                     String str2 = (String) next;
-                    int length2 = Strings.trim(Strings.substringBefore(str2, "|", str2)).toString().length();
+                    int length2 = StringsKt.trim((CharSequence) StringsKt.substringBefore(str2, "|", str2)).toString().length();
                     if (length < length2) {
                         best = next;
                         length = length2;
@@ -110,14 +110,14 @@ public final class StreamFilter {
         if (rule != null) {
             // A rule with no "|" yields "", which split and the blank filter reduce to nothing.
             // That leaves no regexes, and the result is empty.
-            Iterable parts = Strings.split(Strings.substringAfter(rule, "|", ""), new String[]{"|"});
-            ArrayList trimmed = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(parts));
+            Iterable parts = StringsKt.split(StringsKt.substringAfter(rule, "|", ""), new String[]{"|"}, false, 0);
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
-                trimmed.add(Strings.trim(part).toString());
+                trimmed.add(StringsKt.trim((CharSequence) part).toString());
             }
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : trimmed) {
-                if (!Strings.isBlank((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlank.add(part);
                 }
             }
@@ -127,21 +127,21 @@ public final class StreamFilter {
                 // A part that fails to compile is dropped and the others still run, so one bad
                 // pattern never stops the search.
                 try {
-                    compiled = new RegexPattern(part, 0);
+                    compiled = new Regex(part);
                 } catch (Throwable th) {
-                    compiled = KtUtils.createFailure(th);
+                    compiled = ResultKt.createFailure(th);
                 }
-                if (compiled instanceof Failure) {
+                if (compiled instanceof Result.Failure) {
                     compiled = null;
                 }
-                RegexPattern regex = (RegexPattern) compiled;
+                Regex regex = (Regex) compiled;
                 if (regex != null) {
                     regexes.add(regex);
                 }
             }
             ArrayList found = new ArrayList<>();
             Iterable channels = vm.getItems();
-            int capacity = MapHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(channels));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(channels, 10));
             // The map is never sized below 16. With duplicate channel ids, the last name seen
             // wins.
             int size = capacity < 16 ? 16 : capacity;
@@ -153,8 +153,8 @@ public final class StreamFilter {
             while (regexIterator.hasNext()) {
                 // Each regex contributes at most its first three programmes after sorting. A
                 // programme whose id is already in found is skipped through the labelled continue.
-                nextProgramme: for (Programme programme : (List<Programme>) ListHelpers.take(ListHelpers.sortedWith(filterRecent(vm, (RegexPattern) regexIterator.next(), true),
-                        KtUtils.compareBy(new ChannelNameSelector(1, channelNames), new MappedSelector(10), new MappedSelector(11), new MappedSelector(12))), 3)) {
+                nextProgramme: for (Programme programme : (List<Programme>) CollectionsKt.take(CollectionsKt.sortedWith(filterRecent(vm, (Regex) regexIterator.next(), true),
+                        ComparisonsKt.compareBy(new Function1[]{new ChannelNameSelector(1, channelNames), new MappedSelector(10), new MappedSelector(11), new MappedSelector(12)})), 3)) {
                     if (!found.isEmpty()) {
                         for (Programme existing : (ArrayList<Programme>) found) {
                             if (Intrinsics.areEqual(existing.id, programme.id)) {
@@ -167,12 +167,12 @@ public final class StreamFilter {
             }
             // At most eight programmes come back. For example, four regexes of three hits each
             // give twelve, and only the first eight are kept.
-            result = ListHelpers.take(found, 8);
+            result = CollectionsKt.take(found, 8);
         }
         return result;
     }
 
-    public static List filterRecent(MainViewModel mainViewModel, RegexPattern pattern, boolean skipNoise) {
+    public static List filterRecent(MainViewModel mainViewModel, Regex pattern, boolean skipNoise) {
         List cached = StreamFilter.lastRecent;
         List recentList = mainViewModel.getRecent();
         HashMap cache = StreamFilter.matchCache;
@@ -182,7 +182,7 @@ public final class StreamFilter {
         }
         // The cache key uses only the pattern source, so two patterns with the same source but
         // different flags share one entry.
-        String source = pattern.nativePattern.pattern();
+        String source = pattern.getPattern();
         Intrinsics.checkNotNullExpressionValue(source, "pattern(...)");
         String key = source.concat(skipNoise ? "|noise" : "");
         Object obj = cache.get(key);
@@ -196,7 +196,7 @@ public final class StreamFilter {
                 if (skipNoise) {
                     // With skipNoise set, the football symbol becomes "o" before both the pattern
                     // test and the noise test, so it can match where an "o" is expected.
-                    title = StringEdits.replace(programme.title, "\u26bd", "o");
+                    title = StringsKt.replace(programme.title, "\u26bd", "o", false);
                 } else {
                     title = programme.title;
                 }
