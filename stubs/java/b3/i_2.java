@@ -51,7 +51,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public static Object scope(Object value) {
-        if (!(value instanceof kotlinx.coroutines.CoroutineScope) || value instanceof scopes.ContextScope) {
+        if (!(value instanceof kotlinx.coroutines.CoroutineScope) || value instanceof t3.d_2) {
             return value;
         }
         return new t3.d_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());

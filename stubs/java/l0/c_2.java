@@ -7,8 +7,8 @@ public final class c_2 {
 
     /** ResultKt.throwOnFailure: throws the failure's exception, for a real Result failure or a V2.i_2. */
     public static void o0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result instanceof core.Failure
-                ? kotlin.ResultKt.createFailure(((core.Failure) result).exception) : result);
+        kotlin.ResultKt.throwOnFailure(result instanceof V2.i_2
+                ? kotlin.ResultKt.createFailure(((V2.i_2) result).exception) : result);
     }
 
     /** ResultKt.createFailure: the failure value (a V2.i_2) runCatching keeps for a caught throwable. */

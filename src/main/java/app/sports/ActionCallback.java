@@ -5,7 +5,7 @@
  */
 package app.sports;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 
 public final class ActionCallback implements Callback {

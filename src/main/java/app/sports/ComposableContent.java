@@ -9,7 +9,7 @@ package app.sports;
 import compose.Composer;
 import compose.ComposerCompanion;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.TwoArgFunction;
 

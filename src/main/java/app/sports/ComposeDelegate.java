@@ -8,7 +8,7 @@
 package app.sports;
 
 import I.q_2;
-import V2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import g3.Function2;
 
@@ -50,13 +50,13 @@ public final class ComposeDelegate implements Function2 {
                 // FocusButton takes enabled before the Z.q_2 target, while actionButton takes the
                 // modifier before enabled, so the argument order differs between the two branches.
                 IptvScreensKt.FocusButton(this.text, this.style, this.enabled, (Z.q_2) this.state, this.onClick, composer, d0, this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int d02 = I.d_2.d0(1 | this.modifier);
                 CommonUi.actionButton(this.text, this.style, (U.o_2) this.state, this.enabled, this.onClick, composer2, d02, this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

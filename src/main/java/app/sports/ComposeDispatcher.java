@@ -8,7 +8,7 @@
 package app.sports;
 
 import I.q_2;
-import V2.Unit;
+import kotlin.Unit;
 import g3.Function0;
 import g3.Function2;
 
@@ -37,19 +37,19 @@ public final class ComposeDispatcher implements Function2 {
                 ((Number) changedArg).intValue();
                 int d0 = I.d_2.d0(1 | this.flags);
                 HomeScreensKt.ItemCard((MediaItem) this.first, (U.o_2) this.second, composer, d0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int d02 = I.d_2.d0(1 | this.flags);
                 InfoCardKt.InfoCard((InfoItem) this.first, (U.o_2) this.second, composer2, d02);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int d03 = I.d_2.d0(1 | this.flags);
                 ActionButtonKt.ActionButton((String) this.first, (Function0) this.second, composer3, d03);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 q_2 composer4 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -57,13 +57,13 @@ public final class ComposeDispatcher implements Function2 {
                 // CommonUi.card takes the modifier first, so second and first are passed in the
                 // opposite order from the other branches.
                 CommonUi.card((U.o_2) this.second, (Q.a_2) this.first, composer4, d04);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer5 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int d05 = I.d_2.d0(1 | this.flags);
                 TvScreensKt.Title((String) this.first, (U.o_2) this.second, composer5, d05);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@
  */
 package app.sports;
 
-import V2.Unit;
+import kotlin.Unit;
 import g3.Function1;
 import h3.Intrinsics;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class EffectAndGridBuilder implements Function1 {
                 Q.a_2 composableContent = new Q.a_2(699646206, itemContent, true);
                 v.h_2 interval = new v.h_2(null, v.i_2.m, key, composableContent);
                 LazyVerticalGrid.b.c(size, interval);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.sports;
 
-import V2.Unit;
+import kotlin.Unit;
 import Z2.Continuation;
 import b3.SuspendLambda;
 import g3.Function2;
@@ -28,7 +28,7 @@ public final class FormatDateSuspend extends SuspendLambda implements Function2 
     public final Object h(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
-        return ((FormatDateSuspend) i(continuation, coroutineScope)).n(Unit.a);
+        return ((FormatDateSuspend) i(continuation, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@
  */
 package app.sports;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ThreeArgFunction;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,8 +10,9 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 import compose.MutableIntState;
-import coroutines.Builders;
-import coroutines.Scope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import focus.FocusTarget;
 import functions.OneArgFunction;
 import input.KeyEvents;
@@ -19,7 +20,7 @@ import input.KeyInput;
 import input.Keys;
 import keys.KeyCodes;
 import lazy.ListState;
-import scopes.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,14 +29,14 @@ import java.util.List;
 public final class KeyEventHandler implements OneArgFunction {
     public final HashMap indexMap;
     public final ArrayList items;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final MutableIntState selectedIndex;
     public final FocusTarget focusTarget;
     public final ListState listState;
     public final List entries;
     public final HashMap itemMap;
 
-    public KeyEventHandler(HashMap indexMap, ArrayList items, ContextScope scope, MutableIntState selectedIndex, FocusTarget focusTarget, ListState listState, List entries, HashMap itemMap) {
+    public KeyEventHandler(HashMap indexMap, ArrayList items, CoroutineScope scope, MutableIntState selectedIndex, FocusTarget focusTarget, ListState listState, List entries, HashMap itemMap) {
         this.indexMap = indexMap;
         this.items = items;
         this.scope = scope;
@@ -74,7 +75,7 @@ public final class KeyEventHandler implements OneArgFunction {
                 if (target >= 0 && target < this.items.size() && position != null) {
                     FocusMoveJob job = new FocusMoveJob(this.focusTarget, moveDown, this.listState, target, this.entries, position, this.itemMap, null);
                     // The job runs asynchronously, so true is returned before focus has moved.
-                    Builders.launch(this.scope, null, null, job, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     return Boolean.TRUE;
                 }
             }

@@ -8,7 +8,7 @@
 package app.sports;
 
 import I.q_2;
-import V2.Unit;
+import kotlin.Unit;
 import g3.Function2;
 
 public final class ListScreenRestart implements Function2 {
@@ -40,25 +40,25 @@ public final class ListScreenRestart implements Function2 {
                 ((Number) changedArg).intValue();
                 int d0 = I.d_2.d0(this.flags | 1);
                 HomeScreensKt.CategoryScreen(this.state, this.first, this.second, composer, d0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int d02 = I.d_2.d0(this.flags | 1);
                 HomeScreensKt.CategoryScreen(this.state, this.first, this.second, composer2, d02);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int d03 = I.d_2.d0(this.flags | 1);
                 HomeScreensKt.StreamListScreen(this.state, this.first, this.second, composer3, d03);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer4 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int d04 = I.d_2.d0(this.flags | 1);
                 HomeScreensKt.StreamListScreen(this.state, this.first, this.second, composer4, d04);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

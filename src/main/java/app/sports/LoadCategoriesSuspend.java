@@ -7,7 +7,7 @@
 package app.sports;
 
 import V2.Pair;
-import V2.Unit;
+import kotlin.Unit;
 import Z2.Continuation;
 import b3.SuspendLambda;
 import g3.Function2;
@@ -27,7 +27,7 @@ public final class LoadCategoriesSuspend extends SuspendLambda implements Functi
     public final Object h(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
-        return ((LoadCategoriesSuspend) i(continuation, coroutineScope)).n(Unit.a);
+        return ((LoadCategoriesSuspend) i(continuation, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.sports;
 import com.satpromax.player.MainActivity;
 
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 
 public final class MainScreenContent implements TwoArgFunction {

@@ -6,7 +6,7 @@
 package app.sports;
 
 import I.i0_2;
-import V2.Unit;
+import kotlin.Unit;
 import g3.Function0;
 import java.util.HashMap;
 
@@ -33,11 +33,11 @@ public final class MapPutAction implements Function0 {
                 // this call's value.
                 this.state.i(this.key);
                 this.map.put(Integer.valueOf(this.key), Integer.valueOf(this.value));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.state.i(this.key);
                 this.map.put(Integer.valueOf(this.key), Integer.valueOf(this.value));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

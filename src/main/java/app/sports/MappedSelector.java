@@ -15,7 +15,7 @@ import androidx.media3.common.Format;
 import androidx.media3.common.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import events.Event;
 import functions.OneArgFunction;
 import model.Entry;

@@ -6,7 +6,7 @@
  */
 package app.sports;
 
-import V2.Unit;
+import kotlin.Unit;
 import g3.Function1;
 import h3.Intrinsics;
 import java.util.List;
@@ -58,6 +58,6 @@ public final class ProgressRingDrawer implements Function1 {
         long needleEnd = android.support.v4.media.session.b_2.c((float) (Math.cos(toRadians) * radius + centerX), (float) (Math.sin(toRadians) * radius + centerY));
         d0.d_2.i(drawScope, needleColor, center, needleEnd, 6.0f, 1, 480);
         d0.d_2.g(drawScope, b0.L_2.d(4281908728L), 10.0f, android.support.v4.media.session.b_2.c(centerX, centerY), 120);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

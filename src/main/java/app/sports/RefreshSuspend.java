@@ -5,7 +5,7 @@
  */
 package app.sports;
 
-import V2.Unit;
+import kotlin.Unit;
 import Z2.Continuation;
 import b3.SuspendLambda;
 import g3.Function2;
@@ -27,7 +27,7 @@ public final class RefreshSuspend extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         RefreshSuspend refreshSuspend = (RefreshSuspend) i(continuation, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         refreshSuspend.n(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class RefreshSuspend extends SuspendLambda implements Function2 {
         if (!mainViewModel.isRefreshing()) {
             mainViewModel.refresh(this.params.id);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

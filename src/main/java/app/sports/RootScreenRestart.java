@@ -7,7 +7,7 @@
 package app.sports;
 
 import I.q_2;
-import V2.Unit;
+import kotlin.Unit;
 import g3.Function2;
 
 public final class RootScreenRestart implements Function2 {
@@ -29,19 +29,19 @@ public final class RootScreenRestart implements Function2 {
                 ((Number) changedArg).intValue();
                 int d0 = I.d_2.d0(1 | this.flags);
                 HomeScreensKt.HomeScreen(this.state, composer, d0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int d02 = I.d_2.d0(1 | this.flags);
                 IptvScreensKt.IptvScreen(this.state, composer2, d02);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer3 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int d03 = I.d_2.d0(1 | this.flags);
                 TvScreensKt.AppRoot(this.state, composer3, d03);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

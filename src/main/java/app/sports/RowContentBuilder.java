@@ -9,7 +9,7 @@ package app.sports;
 import D.N_2;
 import I.i0_2;
 import Q.a_2;
-import V2.Unit;
+import kotlin.Unit;
 import g3.Function1;
 import h3.Intrinsics;
 import java.util.HashMap;
@@ -53,6 +53,6 @@ public final class RowContentBuilder implements Function1 {
         // The count, key mapper, content type and row content all use the same items list, so an
         // empty category registers zero entries.
         rowScope.k(size, keyMapper, contentType, new a_2(-1091073711, rowContent, true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

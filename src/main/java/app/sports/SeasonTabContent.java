@@ -11,7 +11,7 @@ package app.sports;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.FourArgFunction;
 import handlers.CategoryAction;

@@ -9,7 +9,7 @@
 package app.sports;
 
 import I.q_2;
-import V2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import g3.Function3;
 import h3.Intrinsics;
@@ -110,7 +110,7 @@ public final class SectionItemContent implements Function3 {
                     r2.e.b(null, null, paddingValues, false, horizontal, null, null, false, content, composer, 24576, 235);
                     composer.s(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // This branch follows the same sequence as case 0, with the "Séries (" header,
                 // group key -912306228 and LazyRowContent kind 1; any kind other than 0 lands
@@ -164,7 +164,7 @@ public final class SectionItemContent implements Function3 {
                     r2.e.b(null, null, paddingValues2, false, horizontal2, null, null, false, content2, composer2, 24576, 235);
                     composer2.s(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

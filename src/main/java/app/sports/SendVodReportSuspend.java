@@ -6,7 +6,7 @@
  */
 package app.sports;
 
-import V2.Unit;
+import kotlin.Unit;
 import Z2.Continuation;
 import b3.SuspendLambda;
 import g3.Function2;
@@ -28,7 +28,7 @@ public final class SendVodReportSuspend extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         SendVodReportSuspend sendVodReportSuspend = (SendVodReportSuspend) i(continuation, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         sendVodReportSuspend.n(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class SendVodReportSuspend extends SuspendLambda implements Functio
         c_2.o0(result);
         Channel channel = this.params;
         this.state.sendReport("vod", channel.id, channel.name);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

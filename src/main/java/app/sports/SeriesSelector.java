@@ -7,7 +7,7 @@
 package app.sports;
 
 import V2.Pair;
-import V2.Unit;
+import kotlin.Unit;
 import g3.Function2;
 import h3.Intrinsics;
 import java.util.Iterator;

@@ -7,7 +7,7 @@ package app.sports;
 
 import I.MutableState;
 import V2.Triple;
-import V2.Unit;
+import kotlin.Unit;
 import g3.Function0;
 
 public final class SetValueAction implements Function0 {
@@ -28,6 +28,6 @@ public final class SetValueAction implements Function0 {
         Triple triple = new Triple(p, null, l);
         int marker = ChannelScreen.initMarker;
         this.state.setValue(triple);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
 package app.sports;
 
 import I.MutableState;
-import V2.Unit;
+import kotlin.Unit;
 import Z2.Continuation;
 import b3.SuspendLambda;
 import g3.Function2;
@@ -27,7 +27,7 @@ public final class ShowIfReadySuspend extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         ShowIfReadySuspend showIfReadySuspend = (ShowIfReadySuspend) i(continuation, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         showIfReadySuspend.n(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class ShowIfReadySuspend extends SuspendLambda implements Function2
         // object. If the flag is false but data or readiness is missing, both states stay
         // unchanged and a later run can try again.
         if (((Boolean) flag.getValue()).booleanValue()) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         MainViewModel mainViewModel = this.viewModel;
         if (mainViewModel.hasData() && mainViewModel.isReady()) {
@@ -56,6 +56,6 @@ public final class ShowIfReadySuspend extends SuspendLambda implements Function2
             flag.setValue(bool);
             mainViewModel.readyShown.setValue(bool);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
 package app.sports;
 
 import I.q_2;
-import V2.Unit;
+import kotlin.Unit;
 import g3.Function2;
 
 public final class SimpleComposeDelegate implements Function2 {
@@ -26,17 +26,17 @@ public final class SimpleComposeDelegate implements Function2 {
                 q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 IptvScreensKt.IptvPlaceholder(I.d_2.d0(1 | this.flags), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 TvScreensKt.LoadingIndicator(I.d_2.d0(1 | this.flags), composer2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer3 = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 TvScreensKt.EmptyState(I.d_2.d0(1 | this.flags), composer3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.sports;
 
-import V2.Unit;
+import kotlin.Unit;
 import g3.Function3;
 import h3.Intrinsics;
 

@@ -11,7 +11,7 @@
 package app.sports;
 
 import V2.Pair;
-import V2.Unit;
+import kotlin.Unit;
 import g3.Function0;
 import g3.Function1;
 import g3.Function2;

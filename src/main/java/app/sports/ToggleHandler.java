@@ -2,7 +2,7 @@ package app.sports;
 
 import I.MutableState;
 import I.i0_2;
-import V2.Unit;
+import kotlin.Unit;
 import Z.t_2;
 import g3.Function1;
 import h3.Intrinsics;
@@ -32,6 +32,6 @@ public final class ToggleHandler implements Function1 {
         if (focusState.a()) {
             this.callback.i(this.index);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.x0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 
 public final class TrackOverrideAction implements Callback {
