@@ -9,7 +9,7 @@ package b3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Z2.Continuation {
     public i_2(int arity, Z2.d_2 completion) {
         super(arity, completion);
     }
@@ -33,11 +33,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public static Z2.d_2 wrap(Continuation<?> completion) {
-        if (completion == null || completion instanceof coroutines.Continuation) {
+        if (completion == null || completion instanceof Z2.Continuation) {
             return (Z2.d_2) completion;
         }
         Continuation<Object> real = (Continuation<Object>) completion;
-        return new coroutines.Continuation() {
+        return new Z2.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();

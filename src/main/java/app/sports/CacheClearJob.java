@@ -8,13 +8,13 @@ package app.sports;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 
-public final class CacheClearJob extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class CacheClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only in create, so it is null on the instance built directly by the constructor.
      */
@@ -31,14 +31,14 @@ public final class CacheClearJob extends SuspendBlock implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        CacheClearJob job = (CacheClearJob) create((Continuation) obj2, coroutineScope);
+        CacheClearJob job = (CacheClearJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CacheClearJob job = new CacheClearJob(this.vm, this.resource, continuation);
         job.scope = obj;
         return job;

@@ -15,16 +15,16 @@ import org.json.JSONObject;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.ResultKt;
 
-public final class HistoryFileWriter extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class HistoryFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel vm;
     public final String code;
     public final Repository config;
@@ -41,14 +41,14 @@ public final class HistoryFileWriter extends SuspendBlock implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        HistoryFileWriter writer = (HistoryFileWriter) create((Continuation) obj2, coroutineScope);
+        HistoryFileWriter writer = (HistoryFileWriter) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Repository config = this.config;
         TmdbInfo entry = this.entry;
         return new HistoryFileWriter(this.vm, this.code, config, entry, continuation);

@@ -8,14 +8,13 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
 
 import kotlin.Unit;
 import functions.Callback;
 import functions.FourArgFunction;
 import handlers.CategoryAction;
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -23,7 +22,7 @@ import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import runtime.ScopeRef;
 
-public final class SeasonTabContent extends ArityLambda implements FourArgFunction {
+public final class SeasonTabContent extends Lambda<Object> implements FourArgFunction {
     public final int mode;
     public final List items;
     /**
