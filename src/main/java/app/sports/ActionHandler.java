@@ -6,7 +6,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
 import java.util.Map;
 
 public final class ActionHandler implements g3.a_2 {

@@ -6,7 +6,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 public final class ArgumentStateSetter implements g3.c_2 {

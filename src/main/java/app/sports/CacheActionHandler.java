@@ -9,7 +9,6 @@ package app.sports;
 import android.content.Context;
 
 import java.io.File;
-import java.util.List;
 
 public final class CacheActionHandler implements g3.a_2 {
     public final int kind;

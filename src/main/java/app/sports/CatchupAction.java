@@ -5,8 +5,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
-
 public final class CatchupAction implements g3.a_2 {
     public final int kind;
     public final Object arg;

@@ -6,7 +6,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
 import java.util.Iterator;
 
 // When nothing is selected yet, reselects the channel of the last "live" history entry.

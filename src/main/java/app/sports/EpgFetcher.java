@@ -10,7 +10,6 @@ package app.sports;
 import android.util.Base64;
 
 import java.nio.charset.Charset;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 

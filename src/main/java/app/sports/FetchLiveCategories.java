@@ -5,7 +5,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 public final class FetchLiveCategories extends b3.i_2 implements g3.e {

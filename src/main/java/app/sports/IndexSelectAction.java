@@ -4,8 +4,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
-
 public final class IndexSelectAction implements functions.Callback {
     public final int index;
     public final I.i0_2 holder;

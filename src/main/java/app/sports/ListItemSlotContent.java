@@ -10,7 +10,6 @@ package app.sports;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;

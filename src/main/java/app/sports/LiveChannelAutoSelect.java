@@ -7,7 +7,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
 import java.util.Iterator;
 
 public final class LiveChannelAutoSelect extends b3.i_2 implements g3.e {

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import Z2.Continuation;
 import b3.SuspendLambda;
 import g3.Function2;
-import java.text.SimpleDateFormat;
 import l0.c_2;
 import o3.CoroutineScope;
 

@@ -6,7 +6,6 @@
 package app.sports;
 
 import java.io.File;
-import java.util.Map;
 
 public final class LoadPlaylistCoroutine extends b3.i_2 implements g3.e {
     public Object scope;

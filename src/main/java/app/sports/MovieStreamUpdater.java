@@ -5,8 +5,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
-
 public final class MovieStreamUpdater extends b3.i_2 implements g3.e {
     public final Programme $movie;
     public final MainViewModel $playerState;

@@ -8,8 +8,6 @@ package app.sports;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import java.util.List;
-
 import org.videolan.libvlc.MediaPlayer;
 
 public final class PlaybackActions implements g3.a_2 {

@@ -4,8 +4,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
-
 public final class PlayerEffect extends b3.i_2 implements g3.e {
     public final I.d0_2 state;
     public final MainViewModel host;

@@ -4,7 +4,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -5,8 +5,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
-
 public final class ReplayOrUpcomingAction implements g3.a_2 {
     public final boolean playNow;
     public final Programme programme;

@@ -5,8 +5,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
-
 public final class SaveHostCoroutine extends b3.i_2 implements g3.e {
     public final MainViewModel viewModel;
     public final String host;

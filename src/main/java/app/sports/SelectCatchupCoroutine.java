@@ -6,7 +6,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
 import java.util.Iterator;
 
 public final class SelectCatchupCoroutine extends b3.i_2 implements g3.e {

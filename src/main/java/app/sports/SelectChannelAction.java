@@ -5,8 +5,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
-
 public final class SelectChannelAction implements g3.a_2 {
     public final int kind;
     public final Programme item;

@@ -8,7 +8,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TreeMap;

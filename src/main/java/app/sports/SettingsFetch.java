@@ -4,7 +4,6 @@
  */
 package app.sports;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class SettingsFetch extends b3.i_2 implements g3.e {

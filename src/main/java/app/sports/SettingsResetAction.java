@@ -5,8 +5,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
-
 public final class SettingsResetAction implements functions.Callback {
     public final int kind;
     public final I.d0_2 state;

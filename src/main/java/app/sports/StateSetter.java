@@ -7,8 +7,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
-
 import kotlin.Unit;
 import functions.Callback;
 

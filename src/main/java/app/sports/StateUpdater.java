@@ -5,7 +5,6 @@
  */
 package app.sports;
 
-import java.text.SimpleDateFormat;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
