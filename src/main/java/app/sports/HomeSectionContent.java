@@ -133,7 +133,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     MutableState state = this.state;
                     // "All" is selected only when the state value is null. The cast means a
                     // non-String value would throw ClassCastException here.
-                    boolean z = (String) state.getValue() == null;
+                    boolean selected = (String) state.getValue() == null;
                     composer.startReplaceGroup(-1397899887);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.EMPTY) {
@@ -144,7 +144,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     }
                     Callback callback = (Callback) remembered;
                     composer.end(false);
-                    TvScreensKt.MenuItem("All", z, palette, callback, composer, 3078);
+                    TvScreensKt.MenuItem("All", selected, palette, callback, composer, 3078);
                 }
                 return Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     MutableState state = this.state;
                     // areEqual is null-safe, so a null state simply leaves the star item
                     // unselected. It is selected only when the value is exactly "__fav".
-                    boolean z = Intrinsics.areEqual((String) state.getValue(), "__fav");
+                    boolean selected = Intrinsics.areEqual((String) state.getValue(), "__fav");
                     composer.startReplaceGroup(-1397897612);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.EMPTY) {
@@ -168,7 +168,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     }
                     Callback callback = (Callback) remembered;
                     composer.end(false);
-                    TvScreensKt.MenuItem("\u2605", z, palette, callback, composer, 3078);
+                    TvScreensKt.MenuItem("\u2605", selected, palette, callback, composer, 3078);
                 }
                 return Unit.INSTANCE;
             }
@@ -184,7 +184,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     // Same pattern as the star item, matching the key "m" with SettingsResetAction
                     // index 8. Kinds 5 and 6 repeat it with "s" and index 9, and with "b" and
                     // index 10.
-                    boolean z = Intrinsics.areEqual((String) state.getValue(), "m");
+                    boolean selected = Intrinsics.areEqual((String) state.getValue(), "m");
                     composer.startReplaceGroup(-1517599214);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.EMPTY) {
@@ -193,7 +193,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     }
                     Callback callback = (Callback) remembered;
                     composer.end(false);
-                    TvScreensKt.MenuItem("Matchs", z, palette, callback, composer, 3078);
+                    TvScreensKt.MenuItem("Matchs", selected, palette, callback, composer, 3078);
                 }
                 return Unit.INSTANCE;
             }
@@ -208,7 +208,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     MutableState state = this.state;
                     // Selected only for the key "s". For example, with the state set to "s" this
                     // item shows as selected while "All", the star, "Matchs" and "Buteurs" do not.
-                    boolean z = Intrinsics.areEqual((String) state.getValue(), "s");
+                    boolean selected = Intrinsics.areEqual((String) state.getValue(), "s");
                     composer.startReplaceGroup(-1517596846);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.EMPTY) {
@@ -217,7 +217,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     }
                     Callback callback = (Callback) remembered;
                     composer.end(false);
-                    TvScreensKt.MenuItem("Classements", z, palette, callback, composer, 3078);
+                    TvScreensKt.MenuItem("Classements", selected, palette, callback, composer, 3078);
                 }
                 return Unit.INSTANCE;
             }
@@ -230,7 +230,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState state = this.state;
-                    boolean z = Intrinsics.areEqual((String) state.getValue(), "b");
+                    boolean selected = Intrinsics.areEqual((String) state.getValue(), "b");
                     composer.startReplaceGroup(-1517594606);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.EMPTY) {
@@ -239,7 +239,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     }
                     Callback callback = (Callback) remembered;
                     composer.end(false);
-                    TvScreensKt.MenuItem("Buteurs", z, palette, callback, composer, 3078);
+                    TvScreensKt.MenuItem("Buteurs", selected, palette, callback, composer, 3078);
                 }
                 return Unit.INSTANCE;
             }
@@ -281,7 +281,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     MutableState state = this.state;
                     // This is the negation of the value the "Upcoming" item uses. For the same
                     // state, the two items therefore show opposite selection.
-                    boolean z2 = !TvScreensKt.isActive(state);
+                    boolean selected = !TvScreensKt.isActive(state);
                     composer.startReplaceGroup(-1517586344);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.EMPTY) {
@@ -290,7 +290,7 @@ public final class HomeSectionContent implements ThreeArgFunction {
                     }
                     Callback callback = (Callback) remembered;
                     composer.end(false);
-                    TvScreensKt.MenuItem("Results", z2, palette, callback, composer, 3078);
+                    TvScreensKt.MenuItem("Results", selected, palette, callback, composer, 3078);
                 }
                 return Unit.INSTANCE;
             }
