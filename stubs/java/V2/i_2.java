@@ -5,15 +5,10 @@
  */
 package V2;
 
-public final class i_2 implements java.io.Serializable {
+public final class i_2 {
     public final Throwable exception;
 
     public i_2(Throwable exception) {
         this.exception = exception;
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
     }
 }

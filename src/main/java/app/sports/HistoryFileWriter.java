@@ -13,16 +13,16 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.io.CloseableKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
-import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HistoryFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel vm;

@@ -8,11 +8,7 @@ package app.sports;
 
 import android.view.KeyEvent;
 
-import kotlin.jvm.internal.Intrinsics;
 import compose.MutableIntState;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import focus.FocusTarget;
 import functions.OneArgFunction;
 import input.KeyEvents;
@@ -21,6 +17,10 @@ import input.Keys;
 import keys.KeyCodes;
 import lazy.ListState;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.HashMap;

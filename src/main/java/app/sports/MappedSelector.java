@@ -14,12 +14,12 @@ import android.webkit.WebView;
 import androidx.media3.common.Format;
 import androidx.media3.common.x0_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import events.Event;
 import functions.OneArgFunction;
 import model.Entry;
 import strings.StringBuilders;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.Map;
