@@ -1,5 +1,7 @@
 /*
- * Click of a channel in the guide rows and tiles: plays the channel from the playlist.
+ * Click of a channel in the guide rows and tiles: plays the channel from the playlist. A guide row
+ * (kind 0) of the live tab (tab 1, which shows guide rows only off a TV) also makes its channel the
+ * chosen live channel, so the tab does not play the last one again when it shows once more.
  */
 package app.sports;
 
@@ -22,6 +24,9 @@ public final class ProgrammeClickAction implements g3.a_2 {
 
     @Override
     public final Object b() {
+        if (kind == 0 && vm.currentTab.h() == 1) {
+            vm.liveChannel.setValue(programme);
+        }
         IptvScreensKt.playChannel(vm, programme, navigator);
         return V2.n_2.a;
     }

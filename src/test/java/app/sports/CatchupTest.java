@@ -1,7 +1,7 @@
 /*
  * Behind the licence check: the replay tab's catch-up rows and its notice, the channel picker, their
- * openers on the live tab, the live tab reselecting the last channel watched once, and the channel
- * name cleaning.
+ * openers on the live tab, the live tab reselecting the last channel watched once (not the one just
+ * played from its rows), and the channel name cleaning.
  */
 package app.sports;
 
@@ -115,6 +115,16 @@ public class CatchupTest {
         app.settle();
         app.step("click:En direct");
         assertEquals(app.xtream.url() + "/live/demo/demo123/201.m3u8", app.vm().playingUrl.getValue());
+    }
+
+    @Test
+    public void offATvBackFromAChannelOfTheRowsShowsTheLiveTab() throws Exception {
+        app = App.start(true, false);
+        app.step("click:En direct");
+        app.step("click:TF1 HD");
+        app.step("key:BACK");
+        assertNull(app.vm().playingUrl.getValue());
+        assertTrue(app.screen(), app.screen().contains("Text \"Choisir une chaîne\""));
     }
 
     @Test
